@@ -1,0 +1,72 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.star.R;
+
+/**
+ * Binding for a LinearLayout root with one required TextView, tvText8.
+ */
+public final class ActivityEightBinding13 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText8;
+
+  private ActivityEightBinding13(@NonNull LinearLayout rootView, @NonNull TextView tvText8) {
+    this.rootView = rootView;
+    this.tvText8 = tvText8;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEightBinding13 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEightBinding13 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so the inflated view is returned rather than parent, while parent still
+    // supplies layout params.
+    View root = inflater.inflate(2131494392, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEightBinding13 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvText8;
+      TextView tvText8 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText8 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityEightBinding13((LinearLayout) rootView, tvText8);
+    }
+    // Reached only when tvText8 is absent, so the error names that view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.star.R;
+
+public final class ActivitySevenBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textSeven;
+
+  private ActivitySevenBinding3(@NonNull LinearLayout rootView, @NonNull TextView textSeven) {
+    this.rootView = rootView;
+    this.textSeven = textSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySevenBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySevenBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the parent supply layout params without attaching the root,
+    // so it is added below only when asked.
+    View root = inflater.inflate(R.layout.activity_seven, parent, false);
+    // If attachToParent is true and parent is null, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySevenBinding3 bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.text_seven;
+      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
+      if (textSeven == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivitySevenBinding3((LinearLayout) rootView, textSeven);
+    }
+    // This is reached only when text_seven is absent, and the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.star.R;
+
+/**
+ * Pairs the LinearLayout root with its child TextView textSeven.
+ */
+public final class ActivitySevenTextBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textSeven;
+
+  private ActivitySevenTextBinding4(@NonNull LinearLayout rootView, @NonNull TextView textSeven) {
+    this.rootView = rootView;
+    this.textSeven = textSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySevenTextBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySevenTextBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false applies its layout params without attaching; attaching is done
+    // only below.
+    View root = inflater.inflate(2131493463, parent, false);
+    // attachToParent true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySevenTextBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textSeven;
+      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
+      if (textSeven == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, else this cast throws ClassCastException.
+      return new ActivitySevenTextBinding4((LinearLayout) rootView, textSeven);
+    }
+    // Only reached when textSeven is absent; the id is named in the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

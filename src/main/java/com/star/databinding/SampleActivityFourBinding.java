@@ -1,0 +1,72 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.star.R;
+
+public final  class SampleActivityFourBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private SampleActivityFourBinding(@NonNull LinearLayout rootView,  @NonNull TextView tvText    ) {
+        this.rootView = rootView;    
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SampleActivityFourBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SampleActivityFourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        // Passing parent without attaching lets the root's layout params come from parent;
+        // attaching happens separately below.
+        View root = inflater.inflate(R.layout.sample_activity_four, parent, false);
+        // Parent must be non-null whenever attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SampleActivityFourBinding bind(@NonNull View rootView) {
+        int id;
+    // Breaking from this block skips the return and reaches the missing-view exception below.
+    missingId:
+        {
+            id = R.id.tv_text_agaghn;
+            TextView tvText;
+    tvText=ViewBindings.findChildViewById(rootView,id); 
+            if (tvText == null) {
+                break missingId;
+            }
+            
+            // The cast requires the layout root to be a LinearLayout, otherwise
+            // ClassCastException.
+            return new SampleActivityFourBinding((LinearLayout) rootView,     tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

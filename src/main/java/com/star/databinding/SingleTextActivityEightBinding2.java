@@ -1,0 +1,70 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.star.R;
+
+public final class SingleTextActivityEightBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextActivityEightBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityEightBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // The returned root has no parent; the caller must add it to a view hierarchy.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityEightBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets it supply layout params; attaching is left to the add below.
+    View root = inflater.inflate(R.layout.single_text_activity_eight, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityEightBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eight;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // Leaves the block with id still set, so the error below can name it.
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast.
+      return new SingleTextActivityEightBinding2((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

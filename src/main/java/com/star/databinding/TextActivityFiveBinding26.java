@@ -1,0 +1,62 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityFiveBinding26 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView messageView;
+
+    private TextActivityFiveBinding26(@NonNull LinearLayout rootView, @NonNull TextView messageView) {
+        this.rootView = rootView;
+        this.messageView = messageView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding26 bind(@NonNull View rootView) {
+        TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, 2131298463);
+        // Fails fast and names the missing view's resource.
+        if (messageView == null) {
+            throw new NullPointerException(
+                    "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298463)));
+        }
+        // Throws ClassCastException if the root is not a LinearLayout.
+        return new TextActivityFiveBinding26((LinearLayout) rootView, messageView);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding26 inflate(@NonNull LayoutInflater inflater) {
+        // Without a parent, the root's XML layout params are not applied.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding26 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so the parent only supplies layout params, and bind receives
+        // the layout root rather than the parent.
+        View root = inflater.inflate(2131494477, parent, false);
+        // A true flag with a null parent throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

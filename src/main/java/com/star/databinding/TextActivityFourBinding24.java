@@ -1,0 +1,71 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.star.R;
+
+/**
+ * Binding for text_activity_four; instances are built only through bind.
+ */
+public final class TextActivityFourBinding24 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textFour;
+
+  private TextActivityFourBinding24(@NonNull LinearLayout rootView, @NonNull TextView textFour) {
+    this.rootView = rootView;
+    this.textFour = textFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFourBinding24 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding24 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here, and attaching happens below, so attachToParent true
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.text_activity_four, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding24 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textFour;
+      TextView textFour = ViewBindings.findChildViewById(rootView, id);
+      if (textFour == null) {
+        // Leaves the block with id still set, so the exception names the missing view.
+        break missingId;
+      }
+
+      // Root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new TextActivityFourBinding24((LinearLayout) rootView, textFour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.valsaria.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout with one required TextView, tvText.
+ */
+public final class TextNoteActivityBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private TextNoteActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextNoteActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return TextNoteActivityBinding.inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextNoteActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params for the root; attaching happens in the addView
+        // below.
+        View root = inflater.inflate(2131494255, parent, false);
+        // If attachToParent is true, parent must be non-null or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return TextNoteActivityBinding.bind(root);
+    }
+
+    @NonNull
+    public static TextNoteActivityBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131298896;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a LinearLayout.
+            return new TextNoteActivityBinding((LinearLayout) rootView, tvText);
+        }
+        // Reached only when tvText is missing; id names the failed lookup.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,109 @@
+package com.valsaria.star.module.page.activity
+
+import a6.j_2
+import android.Manifest
+import android.os.Build
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.star.databinding.ActivityMainBinding
+import com.valsaria.star.module.page.almanac.AlmanacFragment
+import com.valsaria.star.module.page.home.HomeFragment
+import com.valsaria.star.module.page.housetype.HouseTypeFragment
+import com.valsaria.star.module.page.mine.MineFragment
+import com.valsaria.star.module.tools.ToolsFragment
+import com.valsaria.star.utils.AdUtils
+import com.valsaria.star.utils.CalendarUtil
+import com.valsaria.star.width.TabFragmentAdapter
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MainActivity : AhzyMainActivity() {
+    private val viewModelLazy = viewModel<MainViewModel>()
+
+    private var fragments: ArrayList<Fragment>? = null
+
+    override fun r(savedInstanceState: Bundle?) {
+        j_2.g(this)
+        j_2.f(this)
+        (o() as ActivityMainBinding).setLifecycleOwner(this)
+        (o() as ActivityMainBinding).vm = viewModelLazy.value
+        (o() as ActivityMainBinding).setPage(this)
+        // The completion callback is empty, so nothing follows the load here.
+        AdUtils.loadInter("tab1_inter", this){
+
+        }
+        // List order sets tab order: almanac, tools, home, house type, mine.
+        fragments = ArrayList()
+        // Reuse fragments restored by the fragment manager, otherwise create new ones
+        val mHomeFragment: Fragment = supportFragmentManager.findFragmentByTag("almanacFragment")
+            ?: AlmanacFragment()
+        fragments!!.add(mHomeFragment)
+
+        val mInformationFragment: Fragment = supportFragmentManager.findFragmentByTag("toolsFragment")
+            ?: ToolsFragment()
+
+        fragments!!.add(mInformationFragment)
+        val mTemplateFragment: Fragment = supportFragmentManager.findFragmentByTag("homeFragment")
+            ?: HomeFragment()
+
+        fragments!!.add(mTemplateFragment)
+
+        val hTemplateFragment: Fragment = supportFragmentManager.findFragmentByTag("houseTypeFragment")
+            ?: HouseTypeFragment()
+
+        fragments!!.add(hTemplateFragment)
+
+
+        val mMineFragment: Fragment = supportFragmentManager.findFragmentByTag("mineFragment")
+            ?: MineFragment()
+
+        fragments!!.add(mMineFragment)
+        // Receives the fragments in the order they were added above.
+        val adapter = TabFragmentAdapter(
+            this,
+            fragments,
+            (o() as ActivityMainBinding).tabGroupLayout
+        )
+        adapter.onTabChangeListener = MainTabChangeListener()
+    }
+
+    override fun t(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    /**
+     * Left empty, so this hook does nothing here.
+     */
+    override fun x() {
+
+    }
+
+    override fun y() {
+
+    }
+
+    companion object {
+        /**
+         * Built once, when the companion object is first used, so it keeps that day's values until
+         * the process restarts.
+         */
+        val today = "${CalendarUtil.calendarView.curYear}-${CalendarUtil.calendarView.curMonth}-${CalendarUtil.calendarView.curDay}"
+
+        //权限
+        val permissions = if (Build.VERSION.SDK_INT >= 33) {
+            // API 33 and later also get the granular media permissions. Older versions request
+            // only camera and write storage.
+            listOf(
+                Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+        } else {
+            listOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+    }
+
+}

@@ -1,0 +1,301 @@
+package com.valsaria.star.module.page.compass
+
+import a6.ActivityStyleUtil
+import a8.LogHelper
+import android.app.Activity
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorManager
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowManager
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+import android.view.animation.RotateAnimation
+import com.valsaria.star.common.CameraBinder
+import com.valsaria.star.common.PivotRotateAnimation
+import com.valsaria.star.common.SensorHelper
+import com.valsaria.star.data.CompassRepository
+import com.valsaria.star.data.bean.LuoCompass
+import com.star.databinding.FragmentCompassBinding
+import com.valsaria.star.module.base.MYBaseFragment
+import java.text.DecimalFormat
+import kotlin.math.sqrt
+import o4.ArrayHelper
+import o4.PermissionHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows a live compass from accelerometer and magnetometer readings and, when the phone is tilted
+ * into a set range, flips the dial away and fades the overlay view out.
+ */
+class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
+
+    private val compassViewModel by viewModel<CompassViewModel>()
+
+    override fun getViewModel(): CompassViewModel {
+        return compassViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = compassViewModel
+
+        // The preview is bound here only when camera permission is already held.
+        if (PermissionHelper.isGranted(requireContext(), ArrayHelper.asList(arrayOf("android.permission.CAMERA")))) {
+            CameraBinder.bind(
+                this,
+                mViewBinding.previewView.surfaceProvider
+            )
+        }
+
+        // Starts with the first type-1 compass whose use type is 0; if none matches, the view
+        // model's default icons stay.
+        compassList.firstOrNull { item -> item.mUseType.get() == 0 }?.let { item ->
+            compassViewModel.compassIcon.value = item.compass
+            compassViewModel.pointerIcon.value = item.compass_point
+        }
+    }
+
+    private var rotateAnimation: RotateAnimation? = null
+
+    private var currentAngle = 0f
+
+    private var aimed: Boolean = false
+
+    private var idle: Boolean = true
+
+    private var lockedOut: Boolean = false
+
+    /**
+     * Built once, on first access, and keeps only entries of type 1.
+     */
+    private val compassList by lazy { ArrayList<LuoCompass>().apply {
+        CompassRepository.getCompassList().forEach { item ->
+            if (item.type==1) {
+                add(item)
+            }
+        }
+    } }
+
+    private var cameraPending = true
+
+    private val fadeInAnimation by lazy {
+        AlphaAnimation(0f, 1f).apply {
+            duration = 1000
+            // fillAfter keeps the final alpha once the fade ends, so the view stays hidden or
+            // shown.
+            fillAfter = true
+        }
+    }
+    private val fadeOutAnimation by lazy {
+        AlphaAnimation(1f, 0f).apply {
+            duration = 1000
+            fillAfter = true
+        }
+    }
+
+    /**
+     * The pivot is read from compassLayout's measured size on first use and never updated, so the
+     * layout must be measured before the first flip.
+     */
+    private val rotateForwardAnimation by lazy {
+        PivotRotateAnimation(
+            0f,
+            90f,
+            mViewBinding.compassLayout.measuredWidth / 2,
+            mViewBinding.compassLayout.measuredHeight / 2
+        ).apply {
+            duration = 800
+            fillAfter = true
+            setAnimationListener(RotateForwardListener(this@CompassFragment))
+        }
+    }
+    private val rotateBackAnimation by lazy {
+        PivotRotateAnimation(
+            90f,
+            0f,
+            mViewBinding.compassLayout.measuredWidth / 2,
+            mViewBinding.compassLayout.measuredHeight / 2
+        ).apply {
+            duration = 800
+            fillAfter = true
+            setAnimationListener(RotateBackListener(this@CompassFragment))
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        SensorHelper.unregister()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // keepScreenOn starts as true in the view model, so the !! holds unless null is posted;
+        // true selects the light style.
+        if (compassViewModel.keepScreenOn.value!!) {
+            ActivityStyleUtil.applyLightStyle(activity)
+        } else {
+            ActivityStyleUtil.applyDarkStyle(activity)
+        }
+        var mGravity = FloatArray(3)
+        var mMagnetic = FloatArray(3)
+        // Both sensor types share this listener; each event replaces only its own array, and the
+        // orientation is recomputed from the latest pair.
+        val sensorListener: (SensorEvent) -> Unit = {
+            // 判断当前是加速度传感器还是地磁传感器
+            if (it.sensor.type == Sensor.TYPE_ACCELEROMETER) {
+                // 注意赋值时要调用clone()方法
+                mGravity = it.values.clone()
+            } else {
+                if (it.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
+                    // 注意赋值时要调用clone()方法
+                    mMagnetic = it.values.clone()
+                }
+            }
+
+            val R = FloatArray(9)
+            val values = FloatArray(3)
+            SensorManager.getRotationMatrix(R, null, mGravity, mMagnetic)
+            // 获取手机的方向，调用SensorManager的getOrientation()方法可以获取到设备的方向
+            SensorManager.getOrientation(R, values)
+            val pitch = Math.toDegrees(values[0].toDouble()).toInt()
+            val roll = Math.toDegrees(values[1].toDouble()).toInt()
+            val newAngle = Math.toDegrees(values[0].toDouble()).toInt()
+            LogHelper.logger.info("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
+            if (compassViewModel.compassMode.value!!) {
+                // values[0] from getOrientation is the azimuth in radians, so newAngle lies in
+                // -180..180 degrees; the dial turns by its negative so its marks stay on the real
+                // directions.
+                val newTo = -newAngle.toFloat()
+                // Skipping an unchanged angle avoids restarting the animation on every event while
+                // the heading is steady.
+                if (currentAngle != newTo) {
+                    mViewBinding.image.clearAnimation()
+                    // 根据当前角度和新的角度计算出旋转的角度
+                    rotateAnimation =
+                        RotateAnimation(
+                            currentAngle,
+                            newTo,
+                            Animation.RELATIVE_TO_SELF,
+                            0.5f,
+                            Animation.RELATIVE_TO_SELF,
+                            0.5f
+                        )
+                    // 设置动画的持续时间，单位是毫秒
+                    rotateAnimation?.run {
+                        fillAfter = true
+                        duration = 300
+                        mViewBinding.image.startAnimation(rotateAnimation)
+                        // The next animation starts from this target, so consecutive turns chain
+                        // without a jump.
+                        currentAngle = newTo
+                    }
+                }
+                // Overlapping ranges resolve to the first match: -90 shows 西南, 0 shows 西北, 90
+                // shows 东北. Negative headings are shown as 360 plus the angle, e.g. -45 gives "西北
+                // 315°".
+                compassViewModel.directionText.value =
+                    "${if (newAngle in -180..-90) "西南" else if (newAngle in -90..0) "西北" else if (newAngle in 0..90) "东北" else if (newAngle in 90..180) "东南" else "北"} ${if (newAngle < 0) 360 + newAngle else newAngle}°"
+            } else {
+                // With live rotation off, a running turn is stopped and the dial held where it is.
+                rotateAnimation?.let {
+                    if (it.hasStarted() && !it.hasEnded()) {
+                        it.cancel()
+                        // 获取当前旋转的角度
+                        val rotate = mViewBinding.image.rotation
+                        // 在动画停止后通过post方法旋转图片
+                        mViewBinding.image.post(RotateImageTask(this@CompassFragment,rotate))
+                        compassViewModel.directionText.value =
+                            "${if (newAngle in -180..-90) "西南" else if (newAngle in -90..0) "西北" else if (newAngle in 0..90) "东北" else if (newAngle in 90..180) "东南" else "北"} ${if (newAngle < 0) 360 + newAngle else newAngle}°"
+                    }
+                }
+            }
+            if (PermissionHelper.isGranted(requireContext(), ArrayHelper.asList(arrayOf("android.permission.CAMERA")))) {
+                // 姿态进入该范围时翻转罗盘布局并淡出view
+                if (pitch in -50 until 171 && roll in -50 until -19) {
+                    if (aimed || !idle || lockedOut) {
+
+                    } else {
+                        // Setting aimed and clearing idle together keeps the forward flip from
+                        // restarting on each later event while the phone stays in the range.
+                        aimed = true
+                        idle = false
+                        if (!PermissionHelper.isGranted(requireContext(), ArrayHelper.asList(arrayOf("android.permission.CAMERA")))) {
+                            if (cameraPending) {
+                                CameraBinder.bind(
+                                    this,
+                                    mViewBinding.previewView.surfaceProvider
+                                )
+                                cameraPending = false
+                            }
+                        }
+                        mViewBinding.compassLayout.startAnimation(
+                            rotateForwardAnimation
+                        )
+                        mViewBinding.view.startAnimation(fadeOutAnimation)
+                    }
+                }
+                // 姿态回到该范围时还原罗盘布局并淡入view
+                if (pitch < 80 && roll > -20) {
+                    // The restore runs only when aimed, not idle and lockedOut all hold.
+                    if (idle || !aimed || !lockedOut) {
+
+                    } else {
+                        aimed = false
+                        idle = true
+                        mViewBinding.compassLayout.startAnimation(rotateBackAnimation)
+                        mViewBinding.view.startAnimation(fadeInAnimation)
+                    }
+                }
+            }
+
+            // 获取当前地磁传感器数值
+            val mx = mMagnetic[0]
+            val my = mMagnetic[1]
+            val mz = mMagnetic[2]
+            // 计算出地磁总场强度
+            val mag = sqrt((mx * mx + my * my + mz * mz).toDouble()).toFloat()
+
+            compassViewModel.magneticText.value =
+                (DecimalFormat("#.00").format(mag)?.plus("°") ?: "--") + "μT" // 更新UI
+        }
+        // Registrations are cleared before both sensors are added again; onPause clears them as
+        // well.
+        SensorHelper.unregister()
+        SensorHelper.register(requireActivity(), Sensor.TYPE_ACCELEROMETER, sensorListener)
+        SensorHelper.register(
+            requireActivity(),
+            Sensor.TYPE_MAGNETIC_FIELD,
+            sensorListener
+        )
+
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            if (data == null) {
+                return
+            }
+            // API 33 added the typed getParcelableExtra; older versions use the untyped call. A
+            // missing bean sets both icons to null.
+            val compass =  if (Build.VERSION.SDK_INT >= 33) {
+                data.getParcelableExtra("bean", LuoCompass::class.java)
+            } else {
+                data.getParcelableExtra<LuoCompass>("bean")
+            }
+            compassViewModel.compassIcon.value = compass?.compass
+            compassViewModel.pointerIcon.value = compass?.compass_point
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clears the keep-screen-on flag on the host window when this page is destroyed.
+        requireActivity().window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+}

@@ -1,0 +1,19 @@
+package com.valsaria.star.module.page.compass.skin
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.star.R
+import com.valsaria.star.data.bean.LuoCompass
+
+/**
+ * Only the layout is overridden here; binding and click dispatch come from CommonAdapter.
+ */
+class SkinAdapter(
+    comparator: DiffUtil.ItemCallback<LuoCompass>, onItemClickListener: SkinItemClickListener
+) : CommonAdapter<LuoCompass>(
+    31, 0, 0, 0, 476, comparator, onItemClickListener, null, null, null
+) {
+    override fun getLayoutId(): Int {
+        return R.layout.item_skin
+    }
+}
