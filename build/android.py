@@ -5,7 +5,7 @@
 2. Unpacks the AARs that maven-dependency-plugin copied to target/aars/{main,test}: classes.jar and libs/*.jar into
    target/classes or target/test-classes, res/ into target/aar-res, rewritten where Debian's aapt v1 can't read it.
 3. Runs aapt over src/main/res and the AARs' res/ against Debian's framework-res.apk: target/resources.ap_ for
-   Robolectric (test_config.properties), the R classes of the AAR packages into target/src-main. The app's own R is
+   Robolectric (test_config.properties), the R classes of the AAR packages whose classes read them into target/src-main. The app's own R is
    src/main/java/com/valsaria/star/R.java; aapt's is dropped.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
@@ -32,15 +32,20 @@ def stage_sources(excludes):
                 shutil.copy2(path, dest)
 
 
-def unpack_jar(data, dest):
+def unpack_jar(data, dest, r_class=None):
+    """Unpacks a jar into dest; true when one of its classes reads the R class prefix r_class."""
+    reads_r = False
     with zipfile.ZipFile(data) as jar:
         for entry in jar.namelist():
             if entry.endswith('/') or entry.upper().startswith('META-INF/MANIFEST'):
                 continue
             path = os.path.join(dest, entry)
             os.makedirs(os.path.dirname(path), exist_ok=True)
+            body = jar.read(entry)
+            reads_r = reads_r or (r_class is not None and r_class in body)
             with open(path, 'wb') as out:
-                out.write(jar.read(entry))
+                out.write(body)
+    return reads_r
 
 
 def api_level(folder):
@@ -98,11 +103,12 @@ def unpack_aars(kind, classes):
         name = os.path.basename(aar)[:-4]
         with zipfile.ZipFile(aar) as z:
             names = z.namelist()
-            for entry in names:
-                if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
-                    unpack_jar(z.open(entry), classes)
             manifest = z.read('AndroidManifest.xml').decode('utf-8')
             package = re.search(r'package="([^"]+)"', manifest).group(1)
+            reads_r = False
+            for entry in names:
+                if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
+                    reads_r |= unpack_jar(z.open(entry), classes, (package.replace('.', '/') + '/R$').encode())
             if kind == 'main' and any(e.startswith('res/') and not e.endswith('/') for e in names):
                 raw = os.path.join(TARGET, 'aar-raw', name)
                 shutil.rmtree(raw, ignore_errors=True)
@@ -111,7 +117,7 @@ def unpack_aars(kind, classes):
                 shutil.rmtree(dest, ignore_errors=True)
                 rewrite_res(os.path.join(raw, 'res'), dest)
                 res_dirs.append(dest)
-            if kind == 'main' and package not in packages:
+            if kind == 'main' and reads_r and package not in packages:
                 packages.append(package)
     return res_dirs, packages
 
