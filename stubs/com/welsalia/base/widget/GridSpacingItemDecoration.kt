@@ -1,0 +1,19 @@
+// Stand-in for the maker's framework (not served): even gaps between the cells of a grid.
+package com.welsalia.base.widget
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** Gaps of [spacing] px between the columns of a [spanCount]-column grid and between its rows (none at the edges). */
+class GridSpacingItemDecoration(private val spanCount: Int, private val spacing: Int) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
+        val column = position % spanCount
+        outRect.left = column * spacing / spanCount
+        outRect.right = spacing - (column + 1) * spacing / spanCount
+        if (position >= spanCount) outRect.top = spacing
+    }
+}

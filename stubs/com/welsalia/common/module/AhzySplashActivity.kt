@@ -1,0 +1,39 @@
+// Stand-in for the maker's app-shell library (not served): splash page. Ads show nothing.
+package com.welsalia.common.module
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Shows [layoutId], calls [beforeAds], goes through the ad placements of [getAdPlacements] (the ad stand-in shows
+ * nothing, so this ends at once), then calls [onSplashFinished], where the subclass opens the next page, and closes.
+ */
+abstract class AhzySplashActivity : AppCompatActivity() {
+
+    /** Ad placements to load on the splash: [placementIds] of kind [adType]. */
+    class AdPlacement(val placementIds: Array<String>, val adType: AdTypeBean)
+
+    /** The splash layout. */
+    abstract val layoutId: Int
+
+    /** Runs once the layout is shown, before the ads. */
+    open fun beforeAds() {}
+
+    open fun getAdPlacements(): List<AdPlacement>? = null
+
+    /** Runs when the splash is done: open the next page here. */
+    abstract fun onSplashFinished()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(layoutId)
+        beforeAds()
+        val placements = getAdPlacements().orEmpty()
+        window.decorView.post { loadAds(placements) { onSplashFinished(); finish() } }
+    }
+
+    /** Ad stand-in: no ad is loaded or shown; [onDone] runs at once. */
+    private fun loadAds(placements: List<AdPlacement>, onDone: () -> Unit) {
+        onDone()
+    }
+}

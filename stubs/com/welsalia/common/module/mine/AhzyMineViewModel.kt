@@ -1,0 +1,31 @@
+// Stand-in for the maker's app-shell library (not served): view model of the "mine" page (account, VIP, update).
+package com.welsalia.common.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.UserBean
+import com.welsalia.common.module.base.AhzyViewModel
+
+/** Sign-in and VIP are stand-ins: no user, no VIP, no new version, no service e-mail configured. */
+open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
+
+    /** Id of the VIP product the status is asked for. */
+    val mVipId: String = ""
+
+    /** The user whose VIP status is shown; null = not signed in. */
+    val mVipStatus = MutableLiveData<UserBean?>(null)
+
+    /** The signed-in user; null = not signed in. */
+    val oUser = MutableLiveData<UserBean?>(null)
+
+    /** Whether a newer app version is known. */
+    val oIsNeedUpdate = MutableLiveData(false)
+
+    /** The customer-service e-mail address, if configured. */
+    val serviceEmail = MutableLiveData<String?>(null)
+
+    /** Reads the VIP status again: the sign-in stand-in has no user. */
+    open fun refreshVipStatus() {
+        mVipStatus.value = null
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the maker's app-shell library (not served): privacy settings page.
+package com.welsalia.common.module.mine.privacylist
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+
+class PrivacyListFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TextView(requireContext()).apply { text = "隐私设置"; gravity = Gravity.CENTER }
+}

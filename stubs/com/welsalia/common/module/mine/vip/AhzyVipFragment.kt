@@ -1,0 +1,122 @@
+// Stand-in for the maker's app-shell library (not served): base of the VIP (purchase) page. Payment never succeeds.
+package com.welsalia.common.module.mine.vip
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.FragmentContainerActivity
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.common.module.GoodInfoBean
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Shows [layoutId] (data binding). [getGoodRecyclerView] gets [setupRecyclerView] and [getLayoutPadding] dp of side
+ * padding; [getReCheckView] calls [onBuyClick]; [getAgreementView] gets clickable links. Back: when [isBackEnabled]
+ * is false, [onBuyClick] runs first and the page closes only if it answers false.
+ */
+abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
+
+    abstract val layoutId: Int
+
+    open fun isBackEnabled(): Boolean = true
+
+    /** Answers true when it took care of the page itself. */
+    open fun onBuyClick(): Boolean = false
+
+    open fun setupRecyclerView(vipGoodRecyclerView: RecyclerView) {}
+
+    open fun getLayoutPadding(): Int = 0
+
+    abstract fun getAgreementView(): TextView
+
+    abstract fun getReCheckView(): TextView
+
+    abstract fun getGoodRecyclerView(): RecyclerView
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        DataBindingUtil.inflate(inflater, layoutId, container, false)
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val recyclerView = getGoodRecyclerView()
+        val padding = (getLayoutPadding() * resources.displayMetrics.density).toInt()
+        recyclerView.setPadding(padding, recyclerView.paddingTop, padding, recyclerView.paddingBottom)
+        setupRecyclerView(recyclerView)
+        getAgreementView().movementMethod = LinkMovementMethod.getInstance()
+        getReCheckView().setOnClickListener { onBuyClick() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (isBackEnabled() || !onBuyClick()) closePage()
+            }
+        })
+    }
+
+    /** Billing stand-in: the payment is refused, nothing is bought and the page stays. */
+    fun pay(goodInfo: GoodInfoBean, reduced: Boolean?) {}
+
+    /** Closes the page unpaid (result RESULT_CANCELED). */
+    fun closePage() {
+        val activity = requireActivity()
+        activity.setResult(Activity.RESULT_CANCELED)
+        activity.finish()
+    }
+
+    /** Opens VIP pages for a result; add it to a lifecycle before that lifecycle starts. */
+    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+        private val key = "vip_result_" + KEYS.incrementAndGet()
+        private var launcher: ActivityResultLauncher<Intent>? = null
+        private var onResult: ((paid: Boolean) -> Unit)? = null
+
+        override fun onCreate(owner: LifecycleOwner) {
+            launcher = registry.register(key, owner, ActivityResultContracts.StartActivityForResult()) { deliver(it.resultCode) }
+        }
+
+        fun launch(intent: Intent, onResult: (paid: Boolean) -> Unit) {
+            this.onResult = onResult
+            val current = launcher
+                ?: registry.register(key, ActivityResultContracts.StartActivityForResult()) { deliver(it.resultCode) }
+                    .also { launcher = it }
+            current.launch(intent)
+        }
+
+        private fun deliver(resultCode: Int) {
+            val callback = onResult
+            onResult = null
+            callback?.invoke(resultCode == Activity.RESULT_OK)
+        }
+
+        private companion object {
+            val KEYS = AtomicInteger()
+        }
+    }
+
+    companion object {
+        /** Opens VIP page [page] from [activity]; then [onNotPaid] or [onPaid] runs. */
+        fun launch(
+            observer: VipResultLauncherLifecycleObserver,
+            activity: FragmentActivity,
+            page: Class<out Fragment>,
+            onNotPaid: () -> Unit,
+            onPaid: () -> Unit
+        ) {
+            observer.launch(FragmentContainerActivity.newIntent(activity, page, null)) { paid ->
+                if (paid) onPaid() else onNotPaid()
+            }
+        }
+    }
+}
