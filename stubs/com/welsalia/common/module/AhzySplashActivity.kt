@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** Ad placements to load on the splash: [placementIds] of kind [adType]. */
-    class AdPlacement(val placementIds: Array<String>, val adType: AdTypeBean)
+    class AdPlacement(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
 
     /** The splash layout. */
     abstract val layoutId: Int

@@ -3,7 +3,7 @@ package com.welsalia.common.module.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.module.UserBean
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
 
 /** Sign-in and VIP are stand-ins: no user, no VIP, no new version, no service e-mail configured. */
@@ -13,10 +13,10 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
     val mVipId: String = ""
 
     /** The user whose VIP status is shown; null = not signed in. */
-    val mVipStatus = MutableLiveData<UserBean?>(null)
+    val mVipStatus = MutableLiveData<User?>(null)
 
     /** The signed-in user; null = not signed in. */
-    val oUser = MutableLiveData<UserBean?>(null)
+    val oUser = MutableLiveData<User?>(null)
 
     /** Whether a newer app version is known. */
     val oIsNeedUpdate = MutableLiveData(false)

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import listener.ItemClickListener
 
 /**
  * Each row is the layout [layoutId], inflated with data binding; its item is set as binding variable [variableId].
@@ -17,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
     diffCallback: DiffUtil.ItemCallback<T>,
-    private val itemClickListener: ((itemView: View, view: View, item: T, position: Int) -> Unit)? = null
+    private val itemClickListener: ItemClickListener<T>? = null
 ) : ListAdapter<T, CommonAdapter.BindingHolder>(diffCallback) {
 
     /** The row layout. */
@@ -34,7 +35,7 @@ abstract class CommonAdapter<T : Any>(
         holder.binding.executePendingBindings()
         val listener = itemClickListener
         if (listener != null) {
-            holder.itemView.setOnClickListener { view -> listener(holder.itemView, view, item, holder.bindingAdapterPosition) }
+            holder.itemView.setOnClickListener { view -> listener.onItemClick(holder.itemView, view, item, holder.bindingAdapterPosition) }
         }
     }
 }

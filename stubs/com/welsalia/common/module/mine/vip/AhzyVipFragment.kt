@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.common.module.GoodInfoBean
+import com.welsalia.common.data.bean.GoodInfo
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -67,7 +67,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     }
 
     /** Billing stand-in: the payment is refused, nothing is bought and the page stays. */
-    fun pay(goodInfo: GoodInfoBean, reduced: Boolean?) {}
+    fun pay(goodInfo: GoodInfo, reduced: Boolean?) {}
 
     /** Closes the page unpaid (result RESULT_CANCELED). */
     fun closePage() {

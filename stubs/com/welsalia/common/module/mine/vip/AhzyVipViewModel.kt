@@ -3,21 +3,21 @@ package com.welsalia.common.module.mine.vip
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.module.GoodInfoWrapBean
-import com.welsalia.common.module.PayChannelBean
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyViewModel
 
 /** The billing stand-in serves no goods: [goodList] stays null. */
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     /** The goods on sale; null = none loaded. */
-    var goodList: List<GoodInfoWrapBean>? = null
+    var goodList: List<GoodInfoWrap>? = null
 
-    val selectedGood = MutableLiveData<GoodInfoWrapBean?>()
+    val selectedGood = MutableLiveData<GoodInfoWrap?>()
 
-    val payChannel = MutableLiveData<PayChannelBean>()
+    val payChannel = MutableLiveData<PayChannel>()
 
-    fun selectPayChannel(channel: PayChannelBean) {
+    fun selectPayChannel(channel: PayChannel) {
         payChannel.value = channel
     }
 
