@@ -4930,6 +4930,8 @@ public final class R {
        * rebuilt, which gives wrong text rather than a compile error.
        */
       public static final int tab4=0x7f110241;
+
+      public static final int almanac_server_url=0x7f110242;
     }
 
     public static final class drawable {

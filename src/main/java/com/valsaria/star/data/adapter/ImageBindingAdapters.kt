@@ -70,7 +70,7 @@ object ImageBindingAdapters {
     @JvmStatic
     @BindingAdapter("radius")
     fun setCornerRadius(radius: Float, view: View) {
-        view.outlineProvider = RoundOutlineProvider(radius)
+        view.outlineProvider = RadiusOutlineProvider(radius, view)
         // Without clipping, the outline only shapes the shadow and the content stays square.
         view.clipToOutline = true
     }
