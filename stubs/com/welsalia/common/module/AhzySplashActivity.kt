@@ -3,6 +3,7 @@ package com.welsalia.common.module
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
  * Shows [layoutId], calls [beforeAds], goes through the ad placements of [getAdPlacements] (the ad stand-in shows

@@ -1,6 +1,7 @@
 // Stand-in for the maker's framework (not served): page that shows a BaseListViewModel's rows in a RecyclerView.
 package com.welsalia.base.arch.list
 
+import listener.ItemClickListener
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -54,7 +55,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
 /** An adapter for this list page: rows of layout [itemLayoutId] bound as variable [variableId]; taps go to onItemClick. */
 fun <T : Any> BaseListFragment<*, *, T>.createPageAdapter(itemLayoutId: Int, variableId: Int): CommonAdapter<T> {
     val page = this
-    return object : CommonAdapter<T>(variableId, ListHelper.getSimpleItemCallback(), page::onItemClick) {
+    return object : CommonAdapter<T>(variableId, ListHelper.getSimpleItemCallback(), object : ItemClickListener<T> {
+        override fun onItemClick(itemView: View, view: View, t: T, position: Int) = page.onItemClick(itemView, view, t, position)
+    }) {
         override val layoutId: Int = itemLayoutId
     }
 }
