@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import cache.DiskCacheOption
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.Glide
 import com.valsaria.star.R
 import java.io.File
@@ -38,8 +38,8 @@ object ImageBindingAdapters {
         // cache.
         Glide.with(imageView)
             .load(filePathOrUri)
-            .r()
-            .e(DiskCacheOption.NONE)
+            .skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(imageView)
     }
 

@@ -25,7 +25,7 @@ class RadiusOutlineProvider: ViewOutlineProvider {
         } else {
             // Other radii are in dp, rounded to a whole dp first: 7.6 becomes 8 dp before
             // conversion to pixels.
-            DimenUtils.dp2px(this.view.context, radius.roundToInt())
+            DimenUtils.dpToPx(this.view.context, radius.roundToInt()).toFloat()
         }
         outline.setRoundRect(0, 0, this.view.width, this.view.height, rR)
     }

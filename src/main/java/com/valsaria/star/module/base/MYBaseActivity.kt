@@ -42,7 +42,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         super.onCreate(savedInstanceState)
         // 设置导航栏背景色
         window.navigationBarColor = Color.parseColor("#F3F3F3")
-        ActivityStyleUtil.setStatusBarStyle(this)
-        ActivityStyleUtil.setWindowStyle(this)
+        ActivityStyleUtil.setStatusBarLight(this)
+        ActivityStyleUtil.setTransparentStatusBar(this)
     }
 }

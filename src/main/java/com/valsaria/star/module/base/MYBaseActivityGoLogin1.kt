@@ -9,5 +9,5 @@ import toast.ToastUtil
  */
 private class MYBaseActivityGoLogin1 : () -> Unit {
     lateinit var activity: MYBaseActivity<ViewBinding, BaseViewModel>
-    override fun invoke() { ToastUtil.showToast(activity, "登录失败") }
+    override fun invoke() { ToastUtil.show(activity, "登录失败") }
 }

@@ -34,8 +34,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleUtil.setWindowStyle(activity)
-        ActivityStyleUtil.setStatusBarStyle(requireActivity())
+        ActivityStyleUtil.setTransparentStatusBar(activity)
+        ActivityStyleUtil.setStatusBarLight(requireActivity())
         // Reading .value here creates both observers and adds them to this fragment's lifecycle,
         // so later launches reuse them.
         lifecycle.addObserver(loginResultLauncherObserver.value)

@@ -9,5 +9,5 @@ import toast.ToastUtil
  */
 private class MYBaseFragmentGoLogin1 : () -> Unit {
     lateinit var fragment: MYBaseFragment<ViewBinding, BaseViewModel>
-    override fun invoke() { ToastUtil.showFragmentToast(fragment, "登录失败") }
+    override fun invoke() { ToastUtil.show(fragment, "登录失败") }
 }

@@ -14,7 +14,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     override fun isSwipeBackEnabled(): Boolean = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleUtil.setWindowStyle(activity)
-        ActivityStyleUtil.setStatusBarStyle(activity)
+        ActivityStyleUtil.setTransparentStatusBar(activity)
+        ActivityStyleUtil.setStatusBarLight(activity)
     }
 }
