@@ -2,6 +2,7 @@ package app.di
 
 import android.os.Bundle
 import com.valsaria.star.data.db.Database
+import com.valsaria.star.module.page.account.AccountViewModel
 import com.valsaria.star.module.page.activity.MainViewModel
 import com.valsaria.star.module.page.activity.guide.GuideViewModel
 import com.valsaria.star.module.page.almanac.AlmanacViewModel
@@ -39,11 +40,9 @@ import org.koin.dsl.module
  * that moment, so a missing definition fails then rather than at startup.
  */
 val viewModelModule = module {
-    viewModel { HomeViewModel(get()) }
-    // Each get() is resolved by the type of its own constructor parameter, so both can be
-    // different dependencies.
-    viewModel { DetailsViewModel(get(), get()) }
-    viewModel { PictureViewModel(get()) }
+    viewModel { HomeViewModelFactory(this, it) }
+    viewModel { DetailsViewModelFactory(this, it) }
+    viewModel { PictureViewModelFactory(this, it) }
     viewModel { HistoryViewModel(get()) }
     viewModel { CompassViewModel(get(), get()) }
     viewModel { UtilViewModel(get()) }
@@ -61,17 +60,18 @@ val viewModelModule = module {
     viewModel { ExplainViewModel(get()) }
     viewModel { CompassSkinViewModel(get()) }
     viewModel { HouseTypeViewModel(get()) }
-    viewModel { AlmanacViewModel(get()) }
-    viewModel { ShouldViewModel(get()) }
-    viewModel { AuspiciousDayViewModel(get()) }
-    viewModel { AuspiciousDayMoreViewModel(get()) }
+    viewModel { AlmanacViewModelFactory(this, it) }
+    viewModel { ShouldViewModelFactory(this, it) }
+    viewModel { AuspiciousDayViewModelFactory(this, it) }
+    viewModel { AuspiciousDayMoreViewModelFactory(this, it) }
     viewModel { ToolsViewModel(get()) }
-    viewModel { ResultAreaViewModel(get()) }
+    viewModel { ResultAreaViewModelFactory(this, it) }
     viewModel { TakeViewModel(get()) }
-    viewModel { AreaViewModel(get()) }
+    viewModel { AreaViewModelFactory(this, it) }
     viewModel { AngleViewModel(get()) }
     viewModel { RulerMeasureViewModel(get()) }
+    viewModel { AccountViewModel(get()) }
     // One shared instance for the whole container, created on first request. Declaring it after
     // the ViewModels is fine because Koin resolves definitions lazily.
-    single { Database.createDataBase(get()) }
+    single { DatabaseFactory(this, it) }
 }

@@ -40,17 +40,8 @@ class Database(context: Context) :
         private const val DATABASE_NAME = "compass.db"
         private const val DATABASE_VERSION = 1
 
-        @Volatile
-        private var shared: Database? = null
-
-        /** The one helper of the process, made on the first call. */
-        fun createDataBase(context: Context): Database =
-            shared ?: synchronized(this) {
-                shared ?: Database(context.applicationContext).also { shared = it }
-            }
-
-        /** The shared helper; before createDataBase has run, the one Koin holds. */
+        /** The one helper of the process, which Koin holds (app.di.DatabaseFactory). */
         val instance: Database
-            get() = shared ?: GlobalContext.get().get()
+            get() = GlobalContext.get().get()
     }
 }

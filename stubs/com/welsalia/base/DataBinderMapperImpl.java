@@ -1,0 +1,5 @@
+// Stand-in for the data binding mapper of the maker's library com.welsalia.base (not served): it has no layouts the app binds.
+package com.welsalia.base;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
