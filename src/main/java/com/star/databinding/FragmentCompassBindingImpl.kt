@@ -1,6 +1,6 @@
 package com.star.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.valsaria.star.R
 import com.valsaria.star.module.page.compass.CompassFragment
 import com.valsaria.star.module.page.compass.CompassViewModel
@@ -595,7 +595,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
     override fun onClick(view: View) {
       // Throws if clicked with no page set.
       val value = value!!
-      PageStarter.start(PageStarter(value), SkinFragment::class.java)
+      IntentStarter(value).startFragmentForResult(SkinFragment::class.java, REQUEST_SKIN)
     }
 
     /**
@@ -631,11 +631,11 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
       // True selects the background resource and a dark status bar. False selects a white
       // background and a light status bar.
       if (value.viewModel.mThemeStatus.value!!) {
-        (value.binding as FragmentCompassBinding).view.setBackgroundResource(2131230978)
+        value.mViewBinding.view.setBackgroundResource(2131230978)
         ActivityStyleUtil.setStatusBarDark(value.activity)
       } else {
 
-        (value.binding as FragmentCompassBinding).view.setBackgroundColor(Color.parseColor("#FFFFFFFF"))
+        value.mViewBinding.view.setBackgroundColor(Color.parseColor("#FFFFFFFF"))
         ActivityStyleUtil.setStatusBarLight(value.activity)
       }
     }
@@ -654,7 +654,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
     override fun invoke() {
       // Throws if the fragment is not attached to an activity.
       val activity = value!!.requireActivity()
-      PageStarter.start(PageStarter(activity), LevelMeasureFragment::class.java)
+      IntentStarter(activity).startFragment(LevelMeasureFragment::class.java)
     }
 
     fun setValue(value: CompassFragment?): LevelFunction? {
@@ -680,6 +680,10 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
   companion object {
     /**
+     * SkinFragment hands the chosen skin back as "bean" to CompassFragment.onActivityResult.
+     */
+    const val REQUEST_SKIN = 1
+    /**
      * The layout has no included bindings.
      */
     private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -687,10 +691,10 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
     init {
       sViewsWithIds = SparseIntArray()
       // These views carry ids instead of binding tags, so their slot numbers come from this map.
-      sViewsWithIds.put(R.id.frame_layout_add, 16)
-      sViewsWithIds.put(R.id.frame_layout_bottom, 17)
-      sViewsWithIds.put(R.id.frame_layout_event, 18)
-      sViewsWithIds.put(R.id.level, 19)
+      sViewsWithIds.put(R.id.previewView, 16)
+      sViewsWithIds.put(R.id.view, 17)
+      sViewsWithIds.put(R.id.compass_layout, 18)
+      sViewsWithIds.put(R.id.top_layout, 19)
     }
   }
 }

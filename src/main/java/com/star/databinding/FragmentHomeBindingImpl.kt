@@ -17,12 +17,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingAdapters
-import com.welsalia.base.util.PageStarter
+import bindingadapter.BindingAdapters
+import com.welsalia.base.util.IntentStarter
 import com.valsaria.star.BR
 import com.valsaria.star.module.page.home.HomeFragment
 import com.valsaria.star.module.page.home.HomeViewModel
 import com.valsaria.star.module.page.home.explain.ExplainFragment
+import com.valsaria.star.module.page.home.skin.CompassSkinFragment
 import com.valsaria.star.utils.AdUtils
 import style.ActivityStyleUtil
 
@@ -61,6 +62,7 @@ open class FragmentHomeBindingImpl private constructor(
     private var vmOnClickListenerImpl22: Function0Impl1? = null
     private var vmOnClickListenerImpl23: Function0Impl2? = null
     private var vmOnClickListenerImpl5: Function0Impl3? = null
+    private var vmOnClickListenerImpl24: Function0Impl4? = null
 
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
@@ -420,6 +422,7 @@ open class FragmentHomeBindingImpl private constructor(
         var themeClick: Function0Impl1? = null
         var crossClick: Function0Impl2? = null
         var explainClick: Function0Impl? = null
+        var skinClick: Function0Impl4? = null
         // With page null, all four listeners stay null, and the setOnClick block further down
         // receives null for each view.
         if (pageFlags != 0L && page != null) {
@@ -448,6 +451,12 @@ open class FragmentHomeBindingImpl private constructor(
                 vmOnClickListenerImpl5 = lockImpl
             }
             lockClick = lockImpl.setValue(page)
+            var skinImpl = vmOnClickListenerImpl24
+            if (skinImpl == null) {
+                skinImpl = Function0Impl4()
+                vmOnClickListenerImpl24 = skinImpl
+            }
+            skinClick = skinImpl.setValue(page)
         }
 
         if ((dirtyFlags and 0x904L) != 0L) {
@@ -480,10 +489,11 @@ open class FragmentHomeBindingImpl private constructor(
         // Listeners are reapplied only when the page or the whole binding changed. View model
         // changes leave them in place.
         if (pageFlags != 0L) {
-            BindingAdapters.setOnClick(mboundView1, themeClick)
-            BindingAdapters.setOnClick(mboundView12, explainClick)
-            BindingAdapters.setOnClick(mboundView19, crossClick)
-            BindingAdapters.setOnClick(mboundView20, lockClick)
+            BindingAdapters.setOnClickAction(mboundView1, themeClick)
+            BindingAdapters.setOnClickAction(mboundView12, explainClick)
+            BindingAdapters.setOnClickAction(mboundView14, skinClick)
+            BindingAdapters.setOnClickAction(mboundView19, crossClick)
+            BindingAdapters.setOnClickAction(mboundView20, lockClick)
         }
         if ((dirtyFlags and 0x920L) != 0L) {
             TextViewBindingAdapter.setText(mboundView11, levelYText)
@@ -510,7 +520,7 @@ open class FragmentHomeBindingImpl private constructor(
         private var value: HomeFragment? = null
 
         override fun invoke() {
-            this.value?.apply { PageStarter.startFragment(PageStarter(this), ExplainFragment::class.java) }
+            this.value?.apply { IntentStarter(this).startFragment(ExplainFragment::class.java) }
         }
 
         fun setValue(value: HomeFragment?): Function0Impl? {
@@ -526,17 +536,17 @@ open class FragmentHomeBindingImpl private constructor(
             this.value?.apply {
                 // The ad call gets an empty callback, and the theme toggle runs straight after it
                 // without waiting for the ad.
-                AdUtils.showAd("tab3_dark_inter", requireActivity()) { }
+                AdUtils.showInterstitial("tab3_dark_inter", requireActivity()) { }
                 // The `!!` requires mThemeStatus to already hold a value. Toggling it notifies
                 // this binding through slot 0, which recolours the bound views. homeRl and the
                 // activity style are not bound here, so they are set by hand below.
                 with(viewModel.mThemeStatus) { value = !value!! }
                 if (viewModel.mThemeStatus.value!!) {
-                    binding.homeRl.setBackgroundColor(Color.parseColor("#FF090912"))
-                    ActivityStyleUtil.applyDarkStyle(activity)
+                    mViewBinding.homeRl.setBackgroundColor(Color.parseColor("#FF090912"))
+                    ActivityStyleUtil.setStatusBarDark(activity)
                 } else {
-                    binding.homeRl.setBackgroundResource(2131231111)
-                    ActivityStyleUtil.applyLightStyle(activity)
+                    mViewBinding.homeRl.setBackgroundResource(2131231111)
+                    ActivityStyleUtil.setStatusBarLight(activity)
                 }
             }
         }
@@ -552,7 +562,7 @@ open class FragmentHomeBindingImpl private constructor(
 
         override fun invoke() {
             this.value?.apply {
-                AdUtils.showAd("tab3_cross_inter", requireActivity()) { }
+                AdUtils.showInterstitial("tab3_cross_inter", requireActivity()) { }
                 // mCrossBtn drives the visibility of views 16 and 17 through dirty bit 0x40. The
                 // `!!` requires it to already hold a value.
                 with(viewModel.mCrossBtn) { value = !value!! }
@@ -570,7 +580,7 @@ open class FragmentHomeBindingImpl private constructor(
 
         override fun invoke() {
             this.value?.apply {
-                AdUtils.showAd("tab3_lock_inter", requireActivity()) { }
+                AdUtils.showInterstitial("tab3_lock_inter", requireActivity()) { }
                 // rotateEnabled is not observed by this binding, so no view here changes from this
                 // click. The `!!` requires it to already hold a value.
                 with(viewModel.rotateEnabled) { value = !value!! }
@@ -583,7 +593,27 @@ open class FragmentHomeBindingImpl private constructor(
         }
     }
 
+    /**
+     * The skin icon opens the skin gallery, which hands the chosen compass back as "compass" to
+     * HomeFragment.onActivityResult.
+     */
+    class Function0Impl4 : Function0<Unit> {
+        private var value: HomeFragment? = null
+
+        override fun invoke() {
+            this.value?.apply {
+                IntentStarter(this).startFragmentForResult(CompassSkinFragment::class.java, REQUEST_COMPASS_SKIN)
+            }
+        }
+
+        fun setValue(value: HomeFragment?): Function0Impl4? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
     companion object {
+        const val REQUEST_COMPASS_SKIN = 1
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
          * This maps layout ids to binding slots 21 to 25, which the constructor passes to the base

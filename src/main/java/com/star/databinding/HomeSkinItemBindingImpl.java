@@ -163,8 +163,8 @@ public class HomeSkinItemBindingImpl extends HomeSkinItemBinding  {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        BindingAdapters.setImage(this.mboundView2, VmCompass);
-        BindingAdapters.setImage(this.mboundView3, VmCompassPoint);
+        BindingAdapters.loadImage(this.mboundView2, VmCompass);
+        BindingAdapters.loadImage(this.mboundView3, VmCompassPoint);
     }
   }
   // dirty flag

@@ -1,9 +1,11 @@
 package com.valsaria.star.module.page.compass
 
-import a6.ActivityStyleUtil
-import a8.LogHelper
+import style.ActivityStyleUtil
+import log.LogHelper
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
@@ -13,6 +15,7 @@ import android.view.WindowManager
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import androidx.core.content.ContextCompat
 import com.valsaria.star.common.CameraBinder
 import com.valsaria.star.common.PivotRotateAnimation
 import com.valsaria.star.common.SensorHelper
@@ -22,9 +25,7 @@ import com.star.databinding.FragmentCompassBinding
 import com.valsaria.star.module.base.MYBaseFragment
 import java.text.DecimalFormat
 import kotlin.math.sqrt
-import o4.ArrayHelper
-import o4.PermissionHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows a live compass from accelerometer and magnetometer readings and, when the phone is tilted
@@ -34,9 +35,8 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     private val compassViewModel by viewModel<CompassViewModel>()
 
-    override fun getViewModel(): CompassViewModel {
-        return compassViewModel
-    }
+    override val viewModel: CompassViewModel
+        get() = compassViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,7 +45,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         mViewBinding.vm = compassViewModel
 
         // The preview is bound here only when camera permission is already held.
-        if (PermissionHelper.isGranted(requireContext(), ArrayHelper.asList(arrayOf("android.permission.CAMERA")))) {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             CameraBinder.bind(
                 this,
                 mViewBinding.previewView.surfaceProvider
@@ -54,9 +54,12 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
         // Starts with the first type-1 compass whose use type is 0; if none matches, the view
         // model's default icons stay.
-        compassList.firstOrNull { item -> item.mUseType.get() == 0 }?.let { item ->
-            compassViewModel.compassIcon.value = item.compass
-            compassViewModel.pointerIcon.value = item.compass_point
+        compassViewModel.launch {
+            CompassRepository.reloadCompassList()
+            compassList.firstOrNull { item -> item.mUseType.get() == 0 }?.let { item ->
+                compassViewModel.mCompassImage.value = item.compass
+                compassViewModel.mCompassImagePoint.value = item.compass_point
+            }
         }
     }
 
@@ -64,17 +67,17 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     private var currentAngle = 0f
 
-    private var aimed: Boolean = false
+    internal var aimed: Boolean = false
 
-    private var idle: Boolean = true
+    internal var idle: Boolean = true
 
-    private var lockedOut: Boolean = false
+    internal var lockedOut: Boolean = false
 
     /**
      * Built once, on first access, and keeps only entries of type 1.
      */
     private val compassList by lazy { ArrayList<LuoCompass>().apply {
-        CompassRepository.getCompassList().forEach { item ->
+        CompassRepository.compassList.forEach { item ->
             if (item.type==1) {
                 add(item)
             }
@@ -134,12 +137,12 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     override fun onResume() {
         super.onResume()
-        // keepScreenOn starts as true in the view model, so the !! holds unless null is posted;
-        // true selects the light style.
-        if (compassViewModel.keepScreenOn.value!!) {
-            ActivityStyleUtil.applyLightStyle(activity)
+        // mThemeStatus starts as false in the view model, so the !! holds unless null is posted;
+        // false selects the light style.
+        if (!compassViewModel.mThemeStatus.value!!) {
+            ActivityStyleUtil.setStatusBarLight(activity)
         } else {
-            ActivityStyleUtil.applyDarkStyle(activity)
+            ActivityStyleUtil.setStatusBarDark(activity)
         }
         var mGravity = FloatArray(3)
         var mMagnetic = FloatArray(3)
@@ -162,11 +165,11 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             SensorManager.getRotationMatrix(R, null, mGravity, mMagnetic)
             // 获取手机的方向，调用SensorManager的getOrientation()方法可以获取到设备的方向
             SensorManager.getOrientation(R, values)
-            val pitch = Math.toDegrees(values[0].toDouble()).toInt()
-            val roll = Math.toDegrees(values[1].toDouble()).toInt()
+            val pitch = Math.toDegrees(values[1].toDouble()).toInt()
+            val roll = Math.toDegrees(values[2].toDouble()).toInt()
             val newAngle = Math.toDegrees(values[0].toDouble()).toInt()
-            LogHelper.logger.info("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
-            if (compassViewModel.compassMode.value!!) {
+            LogHelper.log("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
+            if (!compassViewModel.mLockStatus.value!!) {
                 // values[0] from getOrientation is the azimuth in radians, so newAngle lies in
                 // -180..180 degrees; the dial turns by its negative so its marks stay on the real
                 // directions.
@@ -198,7 +201,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                 // Overlapping ranges resolve to the first match: -90 shows 西南, 0 shows 西北, 90
                 // shows 东北. Negative headings are shown as 360 plus the angle, e.g. -45 gives "西北
                 // 315°".
-                compassViewModel.directionText.value =
+                compassViewModel.mOrientation.value =
                     "${if (newAngle in -180..-90) "西南" else if (newAngle in -90..0) "西北" else if (newAngle in 0..90) "东北" else if (newAngle in 90..180) "东南" else "北"} ${if (newAngle < 0) 360 + newAngle else newAngle}°"
             } else {
                 // With live rotation off, a running turn is stopped and the dial held where it is.
@@ -209,14 +212,14 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                         val rotate = mViewBinding.image.rotation
                         // 在动画停止后通过post方法旋转图片
                         mViewBinding.image.post(RotateImageTask(this@CompassFragment,rotate))
-                        compassViewModel.directionText.value =
+                        compassViewModel.mOrientation.value =
                             "${if (newAngle in -180..-90) "西南" else if (newAngle in -90..0) "西北" else if (newAngle in 0..90) "东北" else if (newAngle in 90..180) "东南" else "北"} ${if (newAngle < 0) 360 + newAngle else newAngle}°"
                     }
                 }
             }
-            if (PermissionHelper.isGranted(requireContext(), ArrayHelper.asList(arrayOf("android.permission.CAMERA")))) {
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 // 姿态进入该范围时翻转罗盘布局并淡出view
-                if (pitch in -50 until 171 && roll in -50 until -19) {
+                if (pitch in -50 until -19 && roll in -50 until 171) {
                     if (aimed || !idle || lockedOut) {
 
                     } else {
@@ -224,14 +227,12 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                         // restarting on each later event while the phone stays in the range.
                         aimed = true
                         idle = false
-                        if (!PermissionHelper.isGranted(requireContext(), ArrayHelper.asList(arrayOf("android.permission.CAMERA")))) {
-                            if (cameraPending) {
-                                CameraBinder.bind(
-                                    this,
-                                    mViewBinding.previewView.surfaceProvider
-                                )
-                                cameraPending = false
-                            }
+                        if (cameraPending) {
+                            CameraBinder.bind(
+                                this,
+                                mViewBinding.previewView.surfaceProvider
+                            )
+                            cameraPending = false
                         }
                         mViewBinding.compassLayout.startAnimation(
                             rotateForwardAnimation
@@ -240,7 +241,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                     }
                 }
                 // 姿态回到该范围时还原罗盘布局并淡入view
-                if (pitch < 80 && roll > -20) {
+                if (pitch > -20 && roll < 80) {
                     // The restore runs only when aimed, not idle and lockedOut all hold.
                     if (idle || !aimed || !lockedOut) {
 
@@ -260,8 +261,8 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             // 计算出地磁总场强度
             val mag = sqrt((mx * mx + my * my + mz * mz).toDouble()).toFloat()
 
-            compassViewModel.magneticText.value =
-                (DecimalFormat("#.00").format(mag)?.plus("°") ?: "--") + "μT" // 更新UI
+            compassViewModel.mElevation.value =
+                (DecimalFormat("#.00").format(mag) ?: "--") + "μT" // 更新UI
         }
         // Registrations are cleared before both sensors are added again; onPause clears them as
         // well.
@@ -288,8 +289,8 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             } else {
                 data.getParcelableExtra<LuoCompass>("bean")
             }
-            compassViewModel.compassIcon.value = compass?.compass
-            compassViewModel.pointerIcon.value = compass?.compass_point
+            compassViewModel.mCompassImage.value = compass?.compass
+            compassViewModel.mCompassImagePoint.value = compass?.compass_point
         }
     }
 

@@ -7,7 +7,7 @@ import com.valsaria.star.module.base.MYBaseViewModel
 
 class CompassViewModel(app: Application, val api: WeatherApi) : MYBaseViewModel(app) {
 
-    val directionText = MutableLiveData<String>("--")
+    val mOrientation = MutableLiveData<String>("--")
 
     val pitchText = MutableLiveData<String>("--")
 
@@ -15,21 +15,33 @@ class CompassViewModel(app: Application, val api: WeatherApi) : MYBaseViewModel(
 
     val accelerationText = MutableLiveData<String>("--")
 
-    val magneticText = MutableLiveData<String>("--")
+    /**
+     * The magnetic field strength in μT; shown in the binding's elevation slot.
+     */
+    val mElevation = MutableLiveData<String>("--")
+
+    val mLatitude = MutableLiveData<String>("--")
+
+    val mLongitude = MutableLiveData<String>("--")
+
+    val mLocatin = MutableLiveData<String>("--")
 
     val compassName = MutableLiveData<String>()
 
     /**
      * Default icon names, used until a compass is matched or picked.
      */
-    val compassIcon = MutableLiveData<String>("guide_ic1")
+    val mCompassImage = MutableLiveData<String>("guide_ic1")
 
-    val pointerIcon = MutableLiveData<String>("guide_pointer_ic1")
+    val mCompassImagePoint = MutableLiveData<String>("guide_pointer_ic1")
 
     /**
-     * True rotates the dial with the heading; false holds it at its last angle.
+     * False rotates the dial with the heading; true (locked) holds it at its last angle.
      */
-    val compassMode = MutableLiveData<Boolean>(true)
+    val mLockStatus = MutableLiveData<Boolean>(false)
 
-    val keepScreenOn = MutableLiveData<Boolean>(true)
+    /**
+     * False is the light theme, true the dark one.
+     */
+    val mThemeStatus = MutableLiveData<Boolean>(false)
 }

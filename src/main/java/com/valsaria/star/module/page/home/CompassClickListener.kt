@@ -1,40 +1,36 @@
 package com.valsaria.star.module.page.home
 
 import android.view.View
-import com.welsalia.base.util.FragmentNavigator
-import com.welsalia.common.AhzyCommon
-import com.welsalia.common.util.AhzyUtil
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.VipChecker
 import com.valsaria.star.data.CompassRepository
 import com.valsaria.star.data.bean.LuoCompass
 import com.valsaria.star.module.page.mine.vip.VipFragment
-import kotlinx.coroutines.launch
+import listener.ItemClickListener
 
-class CompassClickListener(private val fragment: HomeFragment) : ItemClickListener {
+class CompassClickListener(private val fragment: HomeFragment) : ItemClickListener<LuoCompass> {
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        // Throws ClassCastException if the adapter passes anything other than a LuoCompass.
-        val luoCompass = item as LuoCompass
+    override fun onItemClick(itemView: View, view: View, item: LuoCompass, position: Int) {
+        val luoCompass = item
         // 非会员且未解锁
-        if (!AhzyUtil.isVip() && !AhzyCommon.isUnlocked(fragment.requireContext())) {
+        if (!VipChecker.isVip(fragment.requireContext())) {
             // 使用类型为 2 的指南针需开通会员，跳转会员页
             if (luoCompass.mUseType.get() == 2) {
-                val navigator = FragmentNavigator(fragment)
-                navigator.extras = null
-                FragmentNavigator.startFragment(navigator, VipFragment::class.java)
+                IntentStarter(fragment).startFragment(VipFragment::class.java)
                 // Return so a members-only compass (type 2) is never selected without membership.
                 return
             }
 
             // 切换选中的指南针并保存
-            fragment.getViewModel().launch {
+            fragment.viewModel.launch {
                 // Reset every selectable type-0 compass to 1 first, so only the clicked one ends
                 // up 0; members-only ones keep 2.
                 CompassRepository.compassList.filter {
                     it.type == 0 && it.mUseType.get() != 2
                 }.forEach { it.mUseType.set(1) }
 
-                fragment.getViewModel().compassLiveData.value = luoCompass.compass
-                fragment.getViewModel().compassPointLiveData.value = luoCompass.compass_point
+                fragment.viewModel.oCompassImage.value = luoCompass.compass
+                fragment.viewModel.compassPointer.value = luoCompass.compass_point
                 // Set after the reset, since the clicked compass was also reset to 1.
                 luoCompass.mUseType.set(0)
 
@@ -50,8 +46,8 @@ class CompassClickListener(private val fragment: HomeFragment) : ItemClickListen
             it.type == 0 && it.mUseType.get() != 2
         }.forEach { it.mUseType.set(1) }
 
-        fragment.getViewModel().compassLiveData.value = luoCompass.compass
-        fragment.getViewModel().compassPointLiveData.value = luoCompass.compass_point
+        fragment.viewModel.oCompassImage.value = luoCompass.compass
+        fragment.viewModel.compassPointer.value = luoCompass.compass_point
 
         luoCompass.mUseType.set(0)
     }

@@ -12,7 +12,9 @@ import android.view.animation.RotateAnimation
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.n_2
+import com.welsalia.common.VipChecker
+import com.welsalia.common.util.FreeModeUtil
+import com.valsaria.star.BR
 import com.valsaria.star.R
 import com.valsaria.star.common.SensorHelper
 import com.valsaria.star.data.CompassRepository
@@ -21,8 +23,8 @@ import com.star.databinding.FragmentHomeBinding
 import com.valsaria.star.module.base.MYBaseFragment
 import com.valsaria.star.utils.AdUtils
 import log.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityStyleUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import style.ActivityStyleUtil
 import util.DimenUtils
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -33,10 +35,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = mViewModel
+        mViewBinding.vm = viewModel
 
         // 插屏广告
-        AdUtils.instance.showInterstitial("tab3_inter", requireActivity()) { }
+        AdUtils.showInterstitial("tab3_inter", requireActivity()) { }
 
         // Every item gets a 15 dp left gap.
         mViewBinding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
@@ -53,40 +55,42 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         mViewBinding.recyclerView.adapter = mAdapter
 
-        // 获取使用类型为默认的
-        val myCompass = CompassRepository.compassList.filter {
-            it.type == HomeFragment.DEFAULT_TYPE
-        }
-        // The default-type compass marked in use (0) supplies the dial images. If none is marked,
-        // the first default-type compass is marked in use, and the view model keeps its initial
-        // images.
-        myCompass.firstOrNull {
-            it.mUseType.get() == 0
-        }?.let {
-            mViewModel.compassName.value = it.compass
-            mViewModel.compassPointer.value = it.compass_point
-        }
-            ?: myCompass.firstOrNull()?.apply { mUseType.set(0) }
+        viewModel.launch {
+            CompassRepository.reloadCompassList()
+            // 获取使用类型为默认的
+            val myCompass = CompassRepository.compassList.filter {
+                it.type == HomeFragment.DEFAULT_TYPE
+            }
+            // The default-type compass marked in use (0) supplies the dial images. If none is marked,
+            // the first default-type compass is marked in use, and the view model keeps its initial
+            // images.
+            myCompass.firstOrNull {
+                it.mUseType.get() == 0
+            }?.let {
+                viewModel.oCompassImage.value = it.compass
+                viewModel.compassPointer.value = it.compass_point
+            }
+                ?: myCompass.firstOrNull()?.apply { mUseType.set(0) }
 
-        refreshList()
+            refreshList()
+        }
     }
 
     override fun onPause() {
         super.onPause()
         // 页面暂停时注销传感器监听
-        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
-        SensorHelper.sensorManager = null
+        SensorHelper.unregister()
     }
 
     override fun onResume() {
         super.onResume()
 
-        // loading starts as false, so the non-null assertion holds unless something sets it to
+        // mThemeStatus starts as false, so the non-null assertion holds unless something sets it to
         // null.
-        if (mViewModel.loading.value!!) {
-            ActivityStyleUtil.setLoadingStyle(activity)
+        if (viewModel.mThemeStatus.value!!) {
+            ActivityStyleUtil.setStatusBarDark(activity)
         } else {
-            ActivityStyleUtil.setDefaultStyle(activity)
+            ActivityStyleUtil.setStatusBarLight(activity)
         }
 
         registerSensors()
@@ -114,10 +118,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             val degree = Math.toDegrees(values[0].toDouble()).toInt() // 绕Z轴转过的角度，旋转角度
             val azimuth = Math.toDegrees(values[0].toDouble()).toInt()//方位角
             val pitch = Math.toDegrees(values[1].toDouble()).toInt()//俯仰角
-            LogHelper.logger.log("sensor x:" + Math.toDegrees(values[0].toDouble()) + " y:" + Math.toDegrees(
+            LogHelper.log("sensor x:" + Math.toDegrees(values[0].toDouble()) + " y:" + Math.toDegrees(
                 values[1].toDouble()).toString() + " z:" + Math.toDegrees(values[2].toDouble()))
 
-            if (mViewModel.rotateEnabled.value!!) {
+            if (viewModel.rotateEnabled.value!!) {
                 // 图片按转过角度的相反方向旋转
                 val rotation = (-degree).toFloat()
                 // The pivot type is given as Animation.RESTART, which has the same value as
@@ -150,24 +154,23 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     in 91..180 -> "东南"
                     else -> "北"
                 }
-                mViewModel.directionText.value = hostDir
+                viewModel.mOrientation.value = hostDir
 
-                when (mViewModel.directionText.value) {
+                when (viewModel.mOrientation.value) {
                     "东北" -> "西南"
                     "东南" -> "西北"
                     "西南" -> "东北"
                     "西北" -> "东南"
                     else -> "南"
                 }.let {
-                    mViewModel.oppositeDirection.value = it
+                    viewModel.mSit.value = it
                 }
                 // This normalizes the heading to 0..359 for display. For example, -90 shows as
                 // "270°".
-                mViewModel.degreeText.value =
+                viewModel.mAngle.value =
                     ((if (degree < 0) degree + 360 else degree)).toString() + '°'
-                mViewModel.azimuthLiveData.value =
-                    Math.toDegrees(azimuth.toDouble()).toInt()//获取方位角
-                mViewModel.pitchLiveData.value = Math.toDegrees(pitch.toDouble()).toInt()//获取俯仰角
+                viewModel.oLevelX.value = azimuth//获取方位角
+                viewModel.oLevelY.value = pitch//获取俯仰角
             } else {
                 // While rotation is disabled, work happens only if an animation is still running.
                 // It is cancelled, its angle is kept, and the texts are updated.
@@ -188,23 +191,21 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             in 91..180 -> "东南"
                             else -> "北"
                         }
-                        mViewModel.directionText.value = hostDir
+                        viewModel.mOrientation.value = hostDir
 
-                        when (mViewModel.directionText.value) {
+                        when (viewModel.mOrientation.value) {
                             "东北" -> "西南"
                             "东南" -> "西北"
                             "西南" -> "东北"
                             "西北" -> "东南"
                             else -> "南"
                         }.let {
-                            mViewModel.oppositeDirection.value = it
+                            viewModel.mSit.value = it
                         }
-                        mViewModel.degreeText.value =
+                        viewModel.mAngle.value =
                             ((if (degree < 0) degree + 360 else degree)).toString() + '°'
-                        mViewModel.azimuthLiveData.value =
-                            Math.toDegrees(azimuth.toDouble()).toInt()//获取方位角
-                        mViewModel.pitchLiveData.value =
-                            Math.toDegrees(pitch.toDouble()).toInt()//获取俯仰角
+                        viewModel.oLevelX.value = azimuth//获取方位角
+                        viewModel.oLevelY.value = pitch//获取俯仰角
                     }
                 }
             }
@@ -212,32 +213,31 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // 先释放一遍，再重新注册
-        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
-        SensorHelper.sensorManager = null
-        SensorHelper.registerSensor(requireContext(),
+        SensorHelper.unregister()
+        SensorHelper.register(requireContext(),
             Sensor.TYPE_ACCELEROMETER, // Accelerometer
             listener)
-        SensorHelper.registerSensor(requireContext(),
+        SensorHelper.register(requireContext(),
             Sensor.TYPE_MAGNETIC_FIELD, // Geomagnetic
             listener)
     }
 
-    override val mViewModel: HomeViewModel by viewModel()
+    override val viewModel: HomeViewModel by viewModel()
 
     /**
      * The adapter is created lazily on first use when it is attached to the list.
      */
     private val mAdapter by lazy {
-        object : CommonAdapter<LuoCompass>(ListHelper.getSimpleItemCallback<LuoCompass>(),
+        object : CommonAdapter<LuoCompass>(BR.vm, ListHelper.getSimpleItemCallback<LuoCompass>(),
             CompassClickListener(this@HomeFragment)) {
-            override fun i(): Int = R.layout.item_compass
+            override val layoutId: Int get() = R.layout.item_compass
         }
     }
 
     // 刷新列表
     private fun refreshList() {
         // 满足条件时更新罗盘的使用状态
-        if (n_2.R(requireContext()) || com.welsalia.common.util.a_2.c()) {
+        if (VipChecker.isVip(requireContext()) || FreeModeUtil.isFreeMode()) {
             // When the condition holds, every compass not in use (0) is set to 1.
             CompassRepository.compassList.forEach {
                 if (it.mUseType.get() != DEFAULT_TYPE) {
@@ -263,8 +263,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     } else {
                         it.getParcelableExtra("compass") as LuoCompass?
                     }
-                mViewModel.compassName.value = compass?.compass
-                mViewModel.compassPointer.value = compass?.compass_point
+                viewModel.oCompassImage.value = compass?.compass
+                viewModel.compassPointer.value = compass?.compass_point
             }
         }
     }

@@ -7,9 +7,9 @@ import com.valsaria.star.module.base.MYBaseViewModel
 
 class HomeViewModel(app: Application, val api: WeatherApi) : MYBaseViewModel(app) {
 
-    val azimuthLiveData = MutableLiveData<Int>(0)
-    val pitchLiveData = MutableLiveData<Int>(0)
-    val compassName = MutableLiveData<String>("compass1")
+    val oLevelX = MutableLiveData<Int>(0)
+    val oLevelY = MutableLiveData<Int>(0)
+    val oCompassImage = MutableLiveData<String>("compass1")
     val compassPointer = MutableLiveData<String>("compass1_pointer")
     /**
      * The compass animates by default. When this is false, sensor events stop driving the image.
@@ -18,10 +18,10 @@ class HomeViewModel(app: Application, val api: WeatherApi) : MYBaseViewModel(app
     /**
      * "--" is shown until the first sensor event writes a direction.
      */
-    val directionText = MutableLiveData<String>("--")
-    val oppositeDirection = MutableLiveData<String>("--")
-    val loading = MutableLiveData(false)
-    val pending = MutableLiveData(false)
-    val degreeText = MutableLiveData<String>("--")
+    val mOrientation = MutableLiveData<String>("--")
+    val mSit = MutableLiveData<String>("--")
+    val mThemeStatus = MutableLiveData(false)
+    val mCrossBtn = MutableLiveData(false)
+    val mAngle = MutableLiveData<String>("--")
 
 }

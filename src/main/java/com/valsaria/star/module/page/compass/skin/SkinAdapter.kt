@@ -11,9 +11,8 @@ import com.valsaria.star.data.bean.LuoCompass
 class SkinAdapter(
     comparator: DiffUtil.ItemCallback<LuoCompass>, onItemClickListener: SkinItemClickListener
 ) : CommonAdapter<LuoCompass>(
-    31, 0, 0, 0, 476, comparator, onItemClickListener, null, null, null
+    31, comparator, onItemClickListener
 ) {
-    override fun getLayoutId(): Int {
-        return R.layout.item_skin
-    }
+    override val layoutId: Int
+        get() = R.layout.compass_skin_item
 }

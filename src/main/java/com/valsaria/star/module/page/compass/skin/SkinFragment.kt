@@ -3,40 +3,35 @@ package com.valsaria.star.module.page.compass.skin
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.welsalia.common.AhzyLib
-import com.welsalia.common.util.ConfigUtils
+import com.welsalia.common.VipChecker
+import com.welsalia.common.util.FreeModeUtil
 import com.valsaria.star.data.CompassRepository
 import com.valsaria.star.data.bean.LuoCompass
 import com.star.databinding.FragmentSkinBinding
 import com.valsaria.star.module.base.MYBaseFragment
-import dimen.DimenUtils
+import util.DimenUtils
 import kotlinx.coroutines.launch
-import logger.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.LogHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
 
-    private val viewModel: SkinViewModel by viewModel()
+    override val viewModel: SkinViewModel by viewModel()
     private val mAdapter by lazy {
         SkinAdapter(ListHelper.getSimpleItemCallback(), SkinItemClickListener(this@SkinFragment))
-    }
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.lifecycleOwner = this@SkinFragment
-        binding.page = this@SkinFragment
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this@SkinFragment
+        mViewBinding.page = this@SkinFragment
+        mViewBinding.vm = viewModel
 
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, DimenUtils.dp2px(requireContext(), 10)))
-        binding.recyclerView.adapter = mAdapter
+        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, DimenUtils.dpToPx(requireContext(), 10)))
+        mViewBinding.recyclerView.adapter = mAdapter
         // Only type 1 compasses appear in this grid; the unlock step below still walks the whole
         // repository list.
         val list = CompassRepository.compassList.filter {
@@ -44,7 +39,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
         }
 
         // 会员或不限制VIP时，解锁所有未在使用的指南针
-        if (AhzyLib.isVip(requireContext()) || ConfigUtils.isFreeForAll()) {
+        if (VipChecker.isVip(requireContext()) || FreeModeUtil.isFreeMode()) {
             for (compass in CompassRepository.compassList) {
                 // Value 0 marks the compass in use, so it keeps that state while every other entry
                 // becomes 1.

@@ -2,8 +2,8 @@ package com.valsaria.star.module.page.compass.skin
 
 import android.view.View
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.AhzyLib
-import com.welsalia.common.util.ConfigUtils
+import com.welsalia.common.VipChecker
+import com.welsalia.common.util.FreeModeUtil
 import com.valsaria.star.data.bean.LuoCompass
 import com.valsaria.star.module.page.mine.vip.VipFragment
 import listener.ItemClickListener
@@ -21,17 +21,15 @@ class SkinItemClickListener(val fragment: SkinFragment) : ItemClickListener<LuoC
          * false:VIP皮肤只有开通会员才能用，否则跳转到会员页
          */
 
-        if (ConfigUtils.isFreeForAll()) {
+        if (FreeModeUtil.isFreeMode()) {
             selectCompass(compass)
         } else  {
-            if (AhzyLib.isVip(fragment.requireContext())) {
+            if (VipChecker.isVip(fragment.requireContext())) {
                 selectCompass(compass)
             } else {
                 // 2 marks a VIP skin; it stays unchosen and the VIP page opens with no arguments.
                 if (compass.mUseType.get() == 2) {
-                    val intentStarter = IntentStarter(fragment)
-                    intentStarter.bundle = null
-                    IntentStarter.startFragment(intentStarter, VipFragment::class.java)
+                    IntentStarter(fragment).startFragment(VipFragment::class.java)
                 } else {
                     selectCompass(compass)
                 }

@@ -4,26 +4,24 @@ import android.os.Bundle
 import com.star.databinding.FragmentExplainBinding
 import com.valsaria.star.module.base.MYBaseFragment
 import com.valsaria.star.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExplainFragment: MYBaseFragment<FragmentExplainBinding, ExplainViewModel>() {
 
     /**
      * Lazily resolved through Koin on first access.
      */
-    private val mViewModel by viewModel<ExplainViewModel>()
-
-    override fun getViewModel() = mViewModel
+    override val viewModel: ExplainViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.viewModel = mViewModel
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         // Needed so LiveData bound in the layout updates the views.
         mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 广告
         AdUtils.showBanner("tab3_explain_mess", mViewBinding.adContainer, requireActivity())

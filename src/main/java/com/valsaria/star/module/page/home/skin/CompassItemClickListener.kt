@@ -6,9 +6,9 @@ import com.welsalia.common.VipChecker
 import com.welsalia.common.util.FreeModeUtil
 import com.valsaria.star.data.bean.LuoCompass
 import com.valsaria.star.module.page.mine.vip.VipFragment
-import listener.OnItemClickListener
+import listener.ItemClickListener
 
-public class CompassItemClickListener(private val fragment: CompassSkinFragment) : OnItemClickListener<LuoCompass> {
+public class CompassItemClickListener(private val fragment: CompassSkinFragment) : ItemClickListener<LuoCompass> {
   public override fun onItemClick(
     itemView: View,
     view: View,
@@ -18,10 +18,8 @@ public class CompassItemClickListener(private val fragment: CompassSkinFragment)
     val luoCompass = item
     // Locked compasses lead to the VIP page unless access is already granted
     if (!FreeModeUtil.isFreeMode() && !VipChecker.isVip(fragment.requireContext()) && luoCompass.mUseType.get() == 2) {
-        val starter = IntentStarter(fragment)
         // The VIP page opens with no extras.
-        starter.bundle = null
-        IntentStarter.startActivity(starter, VipFragment::class.java)
+        IntentStarter(fragment).startFragment(VipFragment::class.java)
         return
     }
     fragment.selectCompass(luoCompass)

@@ -3,7 +3,6 @@ package com.valsaria.star.module.page.home.skin
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -17,23 +16,23 @@ import com.star.databinding.FragmentCompassSkinBinding
 import com.valsaria.star.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import log.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
-class CompassSkinFragment : MYBaseFragment() {
+class CompassSkinFragment : MYBaseFragment<FragmentCompassSkinBinding, CompassSkinViewModel>() {
     val viewModelLazy: Lazy<CompassSkinViewModel> = viewModel()
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: CompassSkinViewModel get() = viewModelLazy.value
     val adapterLazy: Lazy<CommonAdapter<LuoCompass>> =
         lazy {
-            // Rows bind each item to BR.data; clicks go through CompassItemClickListener, which
+            // Rows bind each item to BR.vm; clicks go through CompassItemClickListener, which
             // may open the VIP page instead.
             object :
                 CommonAdapter<LuoCompass>(
-                    BR.data,
-                    diffCallback = ListHelper.getSimpleItemCallback(),
-                    listener = CompassItemClickListener(this@CompassSkinFragment)
+                    BR.vm,
+                    ListHelper.getSimpleItemCallback(),
+                    CompassItemClickListener(this@CompassSkinFragment)
                 ) {
-                override fun getLayoutId(): Int = R.layout.adapter_compass_skin
+                override val layoutId: Int get() = R.layout.home_skin_item
             }
         }
 
@@ -41,19 +40,19 @@ class CompassSkinFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentCompassSkinBinding).viewModel = viewModelLazy.value
-        (binding as FragmentCompassSkinBinding).page = this
-        (binding as FragmentCompassSkinBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
-        (binding as FragmentCompassSkinBinding).compassSkinRecycler.addItemDecoration(
+        mViewBinding.compassSkinRecycler.addItemDecoration(
             GridSpacingItemDecoration(
                 2,
                 DimenUtils.dpToPx(requireContext(), 10)
             )
         )
-        (binding as FragmentCompassSkinBinding).compassSkinRecycler.adapter = adapterLazy.value
+        mViewBinding.compassSkinRecycler.adapter = adapterLazy.value
         // Only type 0 compasses are listed, as the same objects held by the repository, so later
         // use-type changes reach these rows.
         val luoCompass: MutableList<LuoCompass> = ArrayList()

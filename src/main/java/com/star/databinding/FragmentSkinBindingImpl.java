@@ -1,0 +1,142 @@
+package com.star.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valsaria.star.BR;
+import com.valsaria.star.R;
+import com.valsaria.star.module.page.compass.skin.SkinFragment;
+import com.valsaria.star.module.page.compass.skin.SkinViewModel;
+
+import bindingadapter.BindingAdapters;
+
+/**
+ * fragment_skin: back, the title and the grid of camera-compass skins.
+ */
+public class FragmentSkinBindingImpl extends FragmentSkinBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.back, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.text, 3);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FragmentSkinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private FragmentSkinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[3]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    if (BR.onclickAdd == variableId) {
+      setOnclickAdd((View.OnClickListener) variable);
+      return true;
+    }
+    if (BR.page == variableId) {
+      setPage((SkinFragment) variable);
+      return true;
+    }
+    if (BR.vm == variableId) {
+      setVm((SkinViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setOnclickAdd(@Nullable View.OnClickListener onclickAdd) {
+    this.mOnclickAdd = onclickAdd;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.onclickAdd);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setPage(@Nullable SkinFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.page);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setVm(@Nullable SkinViewModel vm) {
+    this.mVm = vm;
+    synchronized(this) {
+        mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    SkinFragment page = mPage;
+    // back closes the page (a page started for a result returns RESULT_CANCELED)
+    if ((dirtyFlags & 0xaL) != 0) {
+        BindingAdapters.setOnClick(this.back, page == null ? null : new BackClick(page));
+    }
+  }
+
+  private static class BackClick implements View.OnClickListener {
+    private final SkinFragment page;
+
+    BackClick(SkinFragment page) {
+      this.page = page;
+    }
+
+    @Override
+    public void onClick(View view) {
+      page.finish();
+    }
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,65 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valsaria.star.data.bean.LuoCompass;
+
+/**
+ * A compass dial (vm) on its own.
+ */
+public abstract class ItemLuocompassBinding extends ViewDataBinding {
+  @Bindable
+  protected LuoCompass mVm;
+
+  public ItemLuocompassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable LuoCompass vm);
+
+  @Nullable
+  public LuoCompass getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ItemLuocompassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemLuocompassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLuocompassBinding>inflateInternal(inflater, 2131494606, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLuocompassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemLuocompassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemLuocompassBinding>inflateInternal(inflater, 2131494606, null, false, component);
+  }
+
+  public static ItemLuocompassBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLuocompassBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLuocompassBinding)bind(component, view, 2131494606);
+  }
+}
