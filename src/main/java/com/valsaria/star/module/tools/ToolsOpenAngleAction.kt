@@ -1,6 +1,6 @@
 package com.valsaria.star.module.tools
 
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.valsaria.star.module.tools.ruler.angle.AngleFragment
 
 /**
@@ -14,7 +14,7 @@ class ToolsOpenAngleAction(
      * Being a () -> Unit, it can be passed anywhere a plain callback is expected.
      */
     override fun invoke() {
-        e.a(e(fragment), AngleFragment::class.java)
+        IntentStarter(fragment).startFragment(AngleFragment::class.java)
     }
 
 }

@@ -2,17 +2,16 @@ package com.valsaria.star.module.page.utils.light
 
 import style.ActivityStyleUtil
 import log.LogHelper
+import android.hardware.Sensor
 import android.os.Bundle
 import com.valsaria.star.common.SensorHelper
 import com.star.databinding.FragmentLightSensorBinding
 import com.valsaria.star.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
 
-    override fun m() = viewModel
-
-    private val viewModel: LightSensorViewModel by viewModel()
+    override val viewModel: LightSensorViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -29,12 +28,12 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         super.onPause()
         // Pairs with the register in onResume, so readings stop whenever this page leaves the
         // foreground and start again on each resume.
-        SensorHelper.unRegister()
+        SensorHelper.unregister()
     }
 
     override fun onResume() {
         super.onResume()
-        SensorHelper.register(requireContext()) {
+        SensorHelper.register(requireContext(), Sensor.TYPE_LIGHT) {
             // Only the first value of each reading is kept, and it is stored as text.
             val x = it.values[0]
             LogHelper.log("sensor x:$x")

@@ -5,13 +5,11 @@ import android.os.Bundle
 import com.valsaria.star.common.CameraBinder
 import com.star.databinding.FragmentPicBinding
 import com.valsaria.star.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PicFragment : MYBaseFragment<FragmentPicBinding, PicViewModel>() {
 
-    override fun m() = viewModel
-
-    private val viewModel: PicViewModel by viewModel()
+    override val viewModel: PicViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -25,10 +23,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicViewModel>() {
 
         // This fragment is the lifecycle owner, and the preview renders into previewView. The
         // binding fields are set first, so previewView already exists here.
-        CameraBinder.bindCamera(
-            lifecycleOwner = this,
-            surfaceProvider = mViewBinding.previewView.surfaceProvider
-        )
+        CameraBinder.bind(this, mViewBinding.previewView.surfaceProvider)
     }
 
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.star.databinding.FragmentAreaResultBinding
 import com.valsaria.star.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ResultFragment : MYBaseFragment<FragmentAreaResultBinding, ResultAreaViewModel>() {

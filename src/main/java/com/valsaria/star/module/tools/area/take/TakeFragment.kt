@@ -12,7 +12,7 @@ import com.valsaria.star.module.base.MYBaseFragment
 
 import java.io.File
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TakeFragment : MYBaseFragment<FragmentTakeBinding, TakeViewModel>() {
 
@@ -51,10 +51,9 @@ class TakeFragment : MYBaseFragment<FragmentTakeBinding, TakeViewModel>() {
             lifecycleOwner = this@TakeFragment
         }
 
-        CameraBinder.bindCamera(
+        CameraBinder.bind(
             this,
             mViewBinding.previewView.surfaceProvider,
-            true,
             listOf(imageCapture)
         )
     }

@@ -1,0 +1,139 @@
+package com.star.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valsaria.star.R;
+
+/**
+ * fragment_flash_light: the torch's state as text (viewModel.text; a tap toggles it) and the back button.
+ */
+public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FragmentFlashLightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentFlashLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.back.setTag(null);
+    this.text.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (22 == variableId) {
+      setPage((com.valsaria.star.module.page.utils.flash.FlashLightFragment) variable);
+    }
+    else if (30 == variableId) {
+      setViewModel((com.valsaria.star.module.page.utils.flash.FlashLightViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable com.valsaria.star.module.page.utils.flash.FlashLightFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(22);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.valsaria.star.module.page.utils.flash.FlashLightViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(30);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    com.valsaria.star.module.page.utils.flash.FlashLightFragment page = mPage;
+    com.valsaria.star.module.page.utils.flash.FlashLightViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.back.setOnClickListener(page == null ? null : v -> page.finish());
+      this.text.setOnClickListener(page == null ? null : v -> page.onClickTorch());
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      androidx.lifecycle.LiveData<java.lang.String> torchTextLiveData = viewModel != null ? viewModel.getText() : null;
+      updateLiveDataRegistration(0, torchTextLiveData);
+      java.lang.String torchText = torchTextLiveData != null ? torchTextLiveData.getValue() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, torchText);
+    }
+  }
+
+  // dirty flags
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      0x1L: torchText
+      0x2L: page
+      0x4L: viewModel
+      0x8L: invalidateAll
+    flag mapping end*/
+}
