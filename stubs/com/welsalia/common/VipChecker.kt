@@ -10,6 +10,10 @@ object VipChecker {
     @JvmStatic
     fun isVip(context: Context): Boolean = vip
 
+    /** The same answer where no context is at hand. */
+    @JvmStatic
+    fun isVip(): Boolean = vip
+
     @JvmStatic
     fun setVipForTest(value: Boolean) {
         vip = value

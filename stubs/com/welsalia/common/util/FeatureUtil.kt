@@ -1,7 +1,7 @@
-// Stand-in for the maker's feature switches (not served). Sign-in is not served, so the account feature is off.
+// Stand-in for the maker's feature switches (not served). The account feature's pages (sign-in, VIP) exist as stand-ins, so it is on.
 package com.welsalia.common.util
 
 object FeatureUtil {
     @JvmStatic
-    fun isAccountEnabled(): Boolean = false
+    fun isAccountEnabled(): Boolean = true
 }

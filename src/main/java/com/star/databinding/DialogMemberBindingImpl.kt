@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.w1_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -23,7 +22,7 @@ import com.valsaria.star.BR
 import com.valsaria.star.R
 import com.valsaria.star.module.page.mine.vip.VipViewModel
 import com.qmuiteam.qmui.layout.QMUIButton
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 
 class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any>) : com.star.databinding.DialogMemberBinding(bindingComponent, root, 2, bindings[11] as LinearLayout, bindings[13] as QMUIButton, bindings[14] as ImageView, bindings[9] as LinearLayout, bindings[7] as LinearLayout, bindings[10] as LinearLayout, bindings[3] as TextView, bindings[8] as LinearLayout, bindings[12] as LinearLayout) {
 
@@ -127,13 +126,13 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
         }
         if ((dirtyFlags and 0x14L) != 0L) {
             // read ("" + goodInfo.getBottomCopy())
-            goodInfoBottomCopy = w1_2.a("", goodInfo?.bottomCopy)
+            goodInfoBottomCopy = "${goodInfo?.bottomCopy}"
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
 
                 if (viewModel != null) {
                     // read viewModel.oPayChannel
-                    viewModelOPayChannel = viewModel.oPayChannel
+                    viewModelOPayChannel = viewModel.payChannel
                 }
                 updateLiveDataRegistration(1, viewModelOPayChannel)
 
@@ -184,14 +183,14 @@ class DialogMemberBindingImpl private constructor(bindingComponent: DataBindingC
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.vip_info_ll, 7)
-            sViewsWithIds.put(R.id.vip_info_ll1, 8)
-            sViewsWithIds.put(R.id.vip_bottom_ll, 9)
-            sViewsWithIds.put(R.id.vip_info_ll2, 10)
-            sViewsWithIds.put(R.id.vip_add_btn_ll, 11)
-            sViewsWithIds.put(R.id.vip_buy_item, 12)
-            sViewsWithIds.put(R.id.btn_vip_add, 13)
-            sViewsWithIds.put(R.id.iv_vip_close, 14)
+            sViewsWithIds.put(R.id.dialog_ll, 7)
+            sViewsWithIds.put(R.id.dialog_time_ll, 8)
+            sViewsWithIds.put(R.id.dialog_coupons_ll, 9)
+            sViewsWithIds.put(R.id.dialog_pay_ll, 10)
+            sViewsWithIds.put(R.id.dialog_alipay, 11)
+            sViewsWithIds.put(R.id.dialog_wechat, 12)
+            sViewsWithIds.put(R.id.dialog_btn_pay, 13)
+            sViewsWithIds.put(R.id.dialog_cancel, 14)
         }
     }
 

@@ -11,8 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.Nullable
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.w1_2
-import androidx.camera.core.y_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -39,8 +37,7 @@ import com.valsaria.star.module.page.mine.MineViewModel
 import com.valsaria.star.module.page.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import kotlinx.coroutines.launch
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import toast.ToastUtil
 import java.util.regex.Pattern
 
@@ -87,7 +84,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     /**
-     * The 18 mapped views are indexed as follows: 16 and 17 are the status views, 2 is the avatar,
+     * The 18 mapped views are indexed as follows: 16 and 17 are the ad containers, 2 is the avatar,
      * and 11–15 are the included item bindings. Clearing tags drops the layout tags that
      * mapBindings relied on.
      */
@@ -280,7 +277,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         val page = mPage
 
         var vmOIsNeedUpdateIsTrue = false
-        var vmOUser: LiveData<User>? = null
+        var vmOUser: LiveData<User?>? = null
         var vmOUserGetValue: User? = null
         var vmOUserGetAvatarUrl: String? = null
         var vmOUserMStatus = false
@@ -334,7 +331,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         else -> "开通会员立享6+尊享权益！"
                     }
                 notVmOUserMStatus = !vmOUserMStatus
-                vmOUserGetVipTime = w1_2.a("到期日：", vmOUserGetExpireDate)
+                vmOUserGetVipTime = "到期日：$vmOUserGetExpireDate"
             }
         }
 
@@ -409,7 +406,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             }
 
             if ((dirtyFlags and 0x200L) != 0L) {
-                updateDesc = y_2.c(vm?.versionName, "已是最新版本")
+                updateDesc = "${vm?.versionName}已是最新版本"
             }
         }
         // A true update state replaces the version text computed under 0x200 with "应用有更新". The
@@ -451,7 +448,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x16L) != 0L) {
             // The avatar falls back to a fixed drawable resource when avatarUrl is null.
             BindingAdapters.loadImage(this.iamge, vmOUserGetAvatarUrl,
-                AppCompatResources.getDrawable(this.iamge.context, 2131231468), null)
+                AppCompatResources.getDrawable(this.iamge.context, 2131231468))
             TextViewBindingAdapter.setText(mboundView3, vmOUserGetNickName)
             BindingAdapters.setVisible(this.mboundView4, vmOUserIsNull)
             TextViewBindingAdapter.setText(mboundView6, vmOUserGetVipTip)
@@ -515,11 +512,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // A null update state counts as no update and shows the up-to-date toast.
                 if (((viewModel as AhzyMineViewModel).oIsNeedUpdate.value == true)) {
                     // 版本更新
-                    launch {
-                        checkNewVersion(this@run as AhzyMineFragment)
-                    }
+                    checkNewVersion()
                 } else {
-                    ToastUtil.showToast(this, "当前已是最新版本")
+                    ToastUtil.show(this, "当前已是最新版本")
                 }
             }
         }
@@ -533,7 +528,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(arg0: View) {
             value!!.run {
-                IntentStarter.startFragment(IntentStarter(this), FeedbackFragment::class.java)
+                IntentStarter(this).startFragment(FeedbackFragment::class.java)
             }
         }
     }
@@ -549,9 +544,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             value!!.run {
                 // Account settings open only for a stored user. Otherwise a warning is shown.
                 if (CommonLib.getUser(requireContext()) == null) {
-                    ToastUtil.showWarning(this, "未登录")
+                    ToastUtil.show(this, "未登录")
                 } else {
-                    IntentStarter.startFragment(IntentStarter(this), AccountSettingFragment::class.java)
+                    IntentStarter(this).startFragment(AccountSettingFragment::class.java)
                 }
             }
         }
@@ -585,7 +580,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // On the "test" channel this entry opens the HTTP log instead of copying the
                 // email.
                 if (CommonLib.getChannel(requireActivity().application) == "test") {
-                    IntentStarter(this).startActivity(HttpLogActivity::class.java, null)
+                    IntentStarter(this).startActivity(HttpLogActivity::class.java)
                 } else {
                     // 服务邮箱地址
                     (viewModel as AhzyMineViewModel).serviceEmail.value?.let {
@@ -593,7 +588,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         val clipData = ClipData.newPlainText("code", it)
                         clipboardManager.setPrimaryClip(clipData)
                     }
-                    ToastUtil.showToast(this, "已复制邮箱地址")
+                    ToastUtil.show(this, "已复制邮箱地址")
                 }
             }
         }
@@ -626,10 +621,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         loginHandler.startLogin(this, loginTypeList)
                     } else {
                         val starter = IntentStarter(this)
-                        starter.resultCode = 1102
                         // Channels are passed by enum name, in the order WECHAT, QQ, HUAWEI.
-                        starter.putExtras("login_channel_list", loginTypeList.map { it.name })
-                        starter.startActivity(WeChatLoginActivity::class.java, null)
+                        starter.putExtra("login_channel_list", loginTypeList.map { it.name })
+                        starter.startActivityForResult(WeChatLoginActivity::class.java, 1102)
                     }
                 }
             }
@@ -648,7 +642,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 val starter = IntentStarter(requireActivity())
                 // Starts the VIP page from the activity with no extras.
                 starter.extras = null
-                IntentStarter.startFragment(starter, VipFragment::class.java)
+                starter.startFragment(VipFragment::class.java)
             }
         }
     }
@@ -664,8 +658,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             value!!.run {
                 val starter = IntentStarter(this)
                 // The privacy list is opened with personalized_recommendation set to true.
-                starter.putExtras("personalized_recommendation", true)
-                IntentStarter.startFragment(starter, PrivacyListFragment::class.java)
+                starter.putExtra("personalized_recommendation", true)
+                starter.startFragment(PrivacyListFragment::class.java)
             }
         }
     }
@@ -686,8 +680,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             sIncludes.setIncludes(
                 10, arrayOf("mine_item"), intArrayOf(15), intArrayOf(R.layout.mine_item))
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.status, 16)
-            sViewsWithIds.put(R.id.title_status, 17)
+            sViewsWithIds.put(R.id.adContainer, 16)
+            sViewsWithIds.put(R.id.ad_view, 17)
         }
     }
 }

@@ -164,7 +164,7 @@ open class LayoutGood2BindingImpl : LayoutGood2Binding, ClickCallback.ClickListe
                     dirtyFlags = dirtyFlags or 0x200L
                 }
             }
-            textColor = Color.parseColor(if (selected) "" else "")
+            textColor = Color.parseColor(if (selected) "#9C7B4B" else "#333333")
         }
         var backgroundColor = 0
         var strokeColor = 0
@@ -178,8 +178,8 @@ open class LayoutGood2BindingImpl : LayoutGood2Binding, ClickCallback.ClickListe
                     dirtyFlags = dirtyFlags or 0x20L or 0x80L
                 }
             }
-            backgroundColor = Color.parseColor(if (selectedAndBound) "" else "")
-            strokeColor = Color.parseColor(if (selectedAndBound) "" else "")
+            backgroundColor = Color.parseColor(if (selectedAndBound) "#FFF6E9" else "#FFFFFF")
+            strokeColor = Color.parseColor(if (selectedAndBound) "#E4B57E" else "#DDDDDD")
         }
         if (dirtyFlags and 0x15L != 0L) {
             BindingAdapters.setBackgroundColor(this.mboundView0, backgroundColor)
@@ -204,7 +204,7 @@ open class LayoutGood2BindingImpl : LayoutGood2Binding, ClickCallback.ClickListe
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         val goodIndex = mGoodIndex
         val viewModel = mViewModel
-        viewModel?.selectGood(goodIndex)
+        viewModel?.selectGood(ViewDataBinding.safeUnbox(goodIndex))
     }
 
     companion object {

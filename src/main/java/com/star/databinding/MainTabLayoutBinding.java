@@ -169,31 +169,31 @@ public final class MainTabLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tabLayout1;
+      id = R.id.tab_layout1;
       LinearLayout tabLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout1 == null) {
         break missingId;
       }
 
-      id = R.id.tabLayout2;
+      id = R.id.tab_layout2;
       LinearLayout tabLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout2 == null) {
         break missingId;
       }
 
-      id = R.id.tabLayout3;
+      id = R.id.tab_layout3;
       LinearLayout tabLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout3 == null) {
         break missingId;
       }
 
-      id = R.id.tabLayout4;
+      id = R.id.tab_layout4;
       LinearLayout tabLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout4 == null) {
         break missingId;
       }
 
-      id = R.id.tabLayout5;
+      id = R.id.tab_layout5;
       LinearLayout tabLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout5 == null) {
         break missingId;

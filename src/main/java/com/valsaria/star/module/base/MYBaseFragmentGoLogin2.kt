@@ -3,6 +3,7 @@ package com.valsaria.star.module.base
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.valsaria.star.module.page.mine.vip.VipFragment
 
 private class MYBaseFragmentGoLogin2 : () -> Unit {
     var mIsGoVip: Boolean = false
@@ -15,6 +16,7 @@ private class MYBaseFragmentGoLogin2 : () -> Unit {
             AhzyVipFragment.launch(
                 host.vipResultLauncherObserver.value,
                 host.requireActivity(),
+                VipFragment::class.java,
                 MYBaseFragmentGoLogin2Part1.instance,
                 MYBaseFragmentGoLogin2Part2(call)
             )

@@ -1,10 +1,10 @@
 package com.valsaria.star.module.login
 
-import a6.j_2
 import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.star.databinding.ActivityLoginBinding
+import style.ActivityStyleUtil
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>(){
     companion object {
@@ -12,17 +12,17 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>(){
 
     }
 
-    override fun r(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Base setup runs before this page and its view model are attached to the layout binding.
-        super.r(savedInstanceState)
-        j_2.g(this)
-        j_2.f(this)
-        o().setPage(this)
-        o().viewModel = t()
+        super.initView(savedInstanceState)
+        ActivityStyleUtil.setTransparentStatusBar(this)
+        ActivityStyleUtil.setStatusBarLight(this)
+        mViewBinding.setPage(this)
+        mViewBinding.viewModel = viewModel
     }
 
-    override fun w(): TextView {
-        return o().tvUser
+    override fun getAgreementView(): TextView {
+        return mViewBinding.tvUser
     }
 
 }

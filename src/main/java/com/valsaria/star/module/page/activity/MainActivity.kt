@@ -1,11 +1,11 @@
 package com.valsaria.star.module.page.activity
 
-import a6.j_2
 import android.Manifest
 import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.star.databinding.ActivityMainBinding
 import com.valsaria.star.module.page.almanac.AlmanacFragment
@@ -16,21 +16,22 @@ import com.valsaria.star.module.tools.ToolsFragment
 import com.valsaria.star.utils.AdUtils
 import com.valsaria.star.utils.CalendarUtil
 import com.valsaria.star.width.TabFragmentAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import style.ActivityStyleUtil
 
 class MainActivity : AhzyMainActivity() {
     private val viewModelLazy = viewModel<MainViewModel>()
 
     private var fragments: ArrayList<Fragment>? = null
 
-    override fun r(savedInstanceState: Bundle?) {
-        j_2.g(this)
-        j_2.f(this)
-        (o() as ActivityMainBinding).setLifecycleOwner(this)
-        (o() as ActivityMainBinding).vm = viewModelLazy.value
-        (o() as ActivityMainBinding).setPage(this)
+    override fun initView(savedInstanceState: Bundle?) {
+        ActivityStyleUtil.setTransparentStatusBar(this)
+        ActivityStyleUtil.setStatusBarLight(this)
+        (mViewBinding as ActivityMainBinding).setLifecycleOwner(this)
+        (mViewBinding as ActivityMainBinding).vm = viewModelLazy.value
+        (mViewBinding as ActivityMainBinding).setPage(this)
         // The completion callback is empty, so nothing follows the load here.
-        AdUtils.loadInter("tab1_inter", this){
+        AdUtils.showInterstitial("tab1_inter", this){
 
         }
         // List order sets tab order: almanac, tools, home, house type, mine.
@@ -63,27 +64,31 @@ class MainActivity : AhzyMainActivity() {
         val adapter = TabFragmentAdapter(
             this,
             fragments,
-            (o() as ActivityMainBinding).tabGroupLayout
+            (mViewBinding as ActivityMainBinding).tabGroupLayout
         )
         adapter.onTabChangeListener = MainTabChangeListener()
     }
 
-    override fun t(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: BaseViewModel
+        get() = viewModelLazy.value
 
     /**
      * Left empty, so this hook does nothing here.
      */
-    override fun x() {
+    override fun afterInitView() {
 
     }
 
-    override fun y() {
+    override fun onPageResume() {
 
     }
 
     companion object {
+        /** Opens the main page from [fragment]. */
+        fun start(fragment: Fragment) {
+            IntentStarter(fragment).startActivity(MainActivity::class.java)
+        }
+
         /**
          * Built once, when the companion object is first used, so it keeps that day's values until
          * the process restarts.

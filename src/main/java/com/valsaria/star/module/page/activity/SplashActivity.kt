@@ -1,18 +1,19 @@
 package com.valsaria.star.module.page.activity
 
-import a6.j_2
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.valsaria.star.R
 import com.valsaria.star.module.page.activity.guide.GuideFragment
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask
-import p.b
+import prefs.SpUtils
+import style.ActivityStyleUtil
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -48,22 +49,22 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        j_2.g(this)
-        j_2.f(this)
-        progressBar = findViewById(R.id.pg)
+        ActivityStyleUtil.setTransparentStatusBar(this)
+        ActivityStyleUtil.setStatusBarLight(this)
+        progressBar = findViewById(R.id.pb)
         // Starts at once and ticks every 50 ms; for example, a bar with max 100 fills in about 5
         // seconds.
         timer.schedule(progressTask, 0, 50L)
     }
 
-    override fun t() {
+    override fun onSplashFinished() {
         // The guide shows at most once. It needs splash_ad enabled and guide_show unset, and the
         // flag is stored before navigating.
-        if(com.welsalia.common.util.a_2.a("splash_ad") && !b.b(this,"guide_show",false)){
-            b.i(this,"guide_show",true)
-            e.a(e(this), GuideFragment::class.java)
+        if(AdOptionUtil.isSwitchOn("splash_ad") && !SpUtils.getBoolean(this,"guide_show",false)){
+            SpUtils.putBoolean(this,"guide_show",true)
+            IntentStarter(this).startFragment(GuideFragment::class.java)
         }else{
-            e(this).startActivity(MainActivity::class.java, null)
+            IntentStarter(this).startActivity(MainActivity::class.java)
         }
 
     }
@@ -71,17 +72,16 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Left empty, so this hook does nothing here.
      */
-    override fun u() {
+    override fun beforeAds() {
         return
     }
 
-    override fun n(): Int {
-        return R.layout.activity_splash
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_splash
 
-    override fun w(): ArrayList<AhzySplashActivity.a_2>? {
+    override fun getAdPlacements(): List<AhzySplashActivity.AdPlacement>? {
             return arrayListOf(
-                AhzySplashActivity.a_2(arrayOf("your_ad_placement_id"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+                AhzySplashActivity.AdPlacement(arrayOf("your_ad_placement_id"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
             )
     }
 

@@ -2,20 +2,18 @@ package com.valsaria.star.module.page.mine
 
 import android.os.Bundle
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.AdOptionUtil
 import com.valsaria.star.data.CompassRepository
 import com.star.databinding.FragmentMineBinding
 import com.valsaria.star.utils.AdUtils
-import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyleUtil
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
-    private val viewModel by viewModel<MineViewModel>()
+    override val viewModel by viewModel<MineViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -25,10 +23,10 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         mViewBinding.page = this
         mViewBinding.vm = viewModel
 
-        AdUtils.showBannerAd("mine_mess_ad",mViewBinding.adContainer,requireActivity())
+        AdUtils.showBanner("mine_mess_ad",mViewBinding.adContainer,requireActivity())
         if (AdOptionUtil.isSwitchOn("tab5_inter")) {
             InterstitialAdHelper.show(
-                requireActivity(), "YOUR_AD_PLACEMENT_ID", "tab5_inter", ActionAdapter { }, 216
+                requireActivity(), "YOUR_AD_PLACEMENT_ID", "tab5_inter", { }
             )
         }
     }
@@ -69,10 +67,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         }
         // Runs right away and does not wait for the coroutine above.
         viewModel.refreshVipStatus()
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun createTextView(): TextView {

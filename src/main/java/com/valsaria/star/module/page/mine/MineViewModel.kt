@@ -15,12 +15,12 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
 
     override fun refreshVipStatus() {
-        mVipStatus.value = UserManager.getUser(mVipId)
-        mVipStatus.value?.apply {
+        oUser.value = UserManager.getUser(mVipId)
+        oUser.value?.apply {
             if (mStatus) {
                 // The format uses the device's default time zone and throws ParseException on
                 // other formats.
-                this@MineViewModel.expireTime.value = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(mVipStatus.value!!.expireTime).time
+                this@MineViewModel.expireTime.value = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(oUser.value!!.expireTime).time
             }
         }
     }

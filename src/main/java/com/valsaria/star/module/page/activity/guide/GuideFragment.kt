@@ -3,8 +3,8 @@ package com.valsaria.star.module.page.activity.guide
 import android.os.Bundle
 import com.star.databinding.FragmentGuideBinding
 import com.valsaria.star.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityStyleUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import style.ActivityStyleUtil
 
 /**
  * 引导页
@@ -25,9 +25,9 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         super.onActivityCreated(savedInstanceState)
         // The style goes on the host activity, not just this fragment.
         ActivityStyleUtil.applyStyle(requireActivity())
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
     }
 
 }

@@ -8,6 +8,6 @@ import com.welsalia.common.data.bean.PayChannel
  */
 class AlipayClickListener(val fragment: VipFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.getViewModel().selectPayChannel(PayChannel.ALIPAY)
+        fragment.viewModel.selectPayChannel(PayChannel.ALIPAY)
     }
 }

@@ -13,9 +13,9 @@ import com.star.databinding.DialogMemberBinding
 import com.star.databinding.FragmentVipBinding
 import com.valsaria.star.module.page.activity.MainActivity
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.BundleParametersFactory
-import util.ActivityStyleUtil
+import style.ActivityStyleUtil
 import util.DimenUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,9 +56,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
         "5分钟前张**豪购买了永久会员"
     )
 
-    override fun getViewModel(): VipViewModel = vipViewModel
+    override val viewModel: VipViewModel get() = vipViewModel
 
-    override fun getLayoutId(): Int = R.layout.fragment_vip
+    override val layoutId: Int get() = R.layout.fragment_vip
 
     override fun isBackEnabled(): Boolean = false
 
@@ -104,8 +104,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyleUtil.setTransparentSystemBar(requireActivity())
-        ActivityStyleUtil.setLayoutFullScreen(requireActivity())
+        ActivityStyleUtil.setTransparentStatusBar(requireActivity())
+        ActivityStyleUtil.setTransparentNavigationBar(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.vm = vipViewModel
         mViewBinding.page = this

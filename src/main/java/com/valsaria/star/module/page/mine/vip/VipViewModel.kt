@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import prefs.SpUtils
@@ -17,8 +16,6 @@ import java.util.Calendar
 class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     val fromMember = bundle.getBoolean("from_member")
-
-    val goodsList: MutableLiveData<List<GoodInfoWrap>> = MutableLiveData()
 
     val countDown: MutableLiveData<Long> = MutableLiveData(0)
 
@@ -40,11 +37,11 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
     }
 
     /**
-     * Clears the old selection flag first. A bad index throws, and a null goodsList selects null.
+     * Clears the old selection flag first. A bad index throws, and a null goodList selects null.
      */
     fun selectGood(select: Int) {
         selectedGood.value?.select?.set(false)
-        selectedGood.value = goodsList.value?.get(select)
+        selectedGood.value = goodList?.get(select)
         selectedGood.value?.select?.set(true)
     }
 }

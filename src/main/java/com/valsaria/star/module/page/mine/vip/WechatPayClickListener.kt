@@ -8,6 +8,6 @@ import com.welsalia.common.data.bean.PayChannel
  */
 class WechatPayClickListener(val fragment: VipFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.getViewModel().selectPayChannel(PayChannel.WEPAY)
+        fragment.viewModel.selectPayChannel(PayChannel.WEPAY)
     }
 }

@@ -1,0 +1,29 @@
+package com.valsaria.star.utils
+
+import android.app.Activity
+import android.app.Dialog
+import com.rainy.dialog.CommonBindDialog
+import com.star.databinding.DialogOutLayoutBinding
+import com.valsaria.star.R
+
+/**
+ * The account page's confirm dialog (dialog_out_layout) asking [message]. Cancel only closes it; confirm closes it and
+ * leaves the account: the account page ends with RESULT_OK (the sign-in stand-in keeps no session to end).
+ */
+class ConfirmDialogBuilder(private val activity: Activity, private val message: String) :
+    (CommonBindDialog<DialogOutLayoutBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogOutLayoutBinding>) {
+        dialog.containerView = R.layout.dialog_out_layout
+        dialog.containerWidthScale = 0.8f
+        dialog.doAfterLayout { binding: DialogOutLayoutBinding, popup: Dialog ->
+            binding.dialogText.text = message
+            binding.cancel.setOnClickListener { popup.dismiss() }
+            binding.confirm.setOnClickListener {
+                popup.dismiss()
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
+        }
+    }
+}
