@@ -12,15 +12,13 @@ import android.widget.TextView
 
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.camera2.internal.w1_2
-import androidx.camera.core.y_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.CommonSettings
 import com.valsaria.star.data.bean.ByDay
 import com.valsaria.star.data.bean.Jian
@@ -30,7 +28,8 @@ import com.valsaria.star.module.page.almanac.AlmanacViewModel
 import com.valsaria.star.module.page.almanac.should.ShouldFragment
 import com.valsaria.star.utils.TextVertical
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
+import com.nlf.calendar.Solar
 
 /**
  * Binds the selected day from AlmanacViewModel and the click handler from AlmanacFragment into the
@@ -363,7 +362,7 @@ open class FragmentAlmanacBindingImpl private constructor(
         var wuxingText2: String? = null
         var wuxingText3: String? = null
         var cyueCri: String? = null
-        var riqiWeekCyue: String? = null
+        var riqiWeekDay: String? = null
         var jxText0: String? = null
         var jxText1: String? = null
         var jxText2: String? = null
@@ -487,7 +486,7 @@ open class FragmentAlmanacBindingImpl private constructor(
                 wuxing0 = wuxing[0]
             }
             jianText = if (jian != null) jian.c else null
-            val riqiWeek = y_2.c(riqi, " 星期")
+            val riqiWeek = "$riqi 星期"
             // "0" in a jx entry marks it as 凶
             val isZero1 = if (jx1 != null) jx1.equals("0") else false
             if (dirtyFlags and 0xdL != 0L) {
@@ -612,8 +611,8 @@ open class FragmentAlmanacBindingImpl private constructor(
             baziText1 = bazi1
             baziText3 = bazi3
             pengzuText0 = pengzu0
-            val cyueMonth = y_2.c(cyue, "月")
-            riqiWeekCyue = y_2.c(riqiWeek, cyue)
+            val cyueMonth = "${cyue}月"
+            riqiWeekDay = "$riqiWeek${weekOf(riqi)}"
             wuxingText1 = wuxing1
             wuxingText3 = wuxing3
             // 凶 is drawn in #FFBD7623 and 吉 in #FFC42B21. Both colors are fully opaque ARGB and
@@ -642,12 +641,12 @@ open class FragmentAlmanacBindingImpl private constructor(
             jxText6 = if (isZero6) "凶" else "吉"
             jxText8 = if (isZero8) "凶" else "吉"
             jxColor8 = Color.parseColor(if (isZero8) "#FFBD7623" else "#FFC42B21")
-            baziText0 = y_2.c(bazi0, " ")
-            baziText2 = y_2.c(bazi2, " ")
-            pengzuText1 = w1_2.a(" ", pengzu1)
-            cyueCri = y_2.c(cyueMonth, cri)
-            wuxingText2 = y_2.c(wuxing2, " ")
-            wuxingText0 = y_2.c(wuxing0, " ")
+            baziText0 = "$bazi0 "
+            baziText2 = "$bazi2 "
+            pengzuText1 = " $pengzu1"
+            cyueCri = "$cyueMonth$cri"
+            wuxingText2 = "$wuxing2 "
+            wuxingText0 = "$wuxing0 "
         }
         if (dirtyFlags and 0x8L != 0L) {
             // Applied only on a full refresh. A change of day or page does not reapply the display
@@ -707,9 +706,9 @@ open class FragmentAlmanacBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView34, pengzuText0)
             TextViewBindingAdapter.setText(mboundView35, pengzuText1)
             TextViewBindingAdapter.setText(mboundView36, chong)
-            // mboundView4 gets the date with its weekday and lunar month, mboundView2 gets the
-            // lunar month and day, and mboundView3 gets ganzhi.
-            TextViewBindingAdapter.setText(mboundView4, riqiWeekCyue)
+            // mboundView4 gets the date with its weekday, mboundView2 gets the lunar month and day,
+            // and mboundView3 gets ganzhi.
+            TextViewBindingAdapter.setText(mboundView4, riqiWeekDay)
             TextViewBindingAdapter.setText(mboundView7, jxText0)
             mboundView7.setTextColor(jxColor0)
             TextViewBindingAdapter.setText(mboundView8, jxText1)
@@ -733,10 +732,8 @@ open class FragmentAlmanacBindingImpl private constructor(
             val bundle = Bundle()
             // The selected day can still be null when clicked, and then the bundle carries null
             // under this key. ByDay has to be Parcelable to pass through putParcelable.
-            bundle.putParcelable("almanac_should", value.getViewModel().selectedDay.value)
-            val starter = FragmentStarter(value)
-            starter.bundle = bundle
-            FragmentStarter.startFragment(starter, ShouldFragment::class.java)
+            bundle.putParcelable("almanac_should", value.viewModel.selectedDay.value)
+            IntentStarter(value).with(bundle).startFragment(ShouldFragment::class.java)
         }
 
         /**
@@ -767,6 +764,16 @@ open class FragmentAlmanacBindingImpl private constructor(
             sViewsWithIds.put(2131296347, 42)
             sViewsWithIds.put(2131296348, 43)
             sViewsWithIds.put(2131296349, 44)
+        }
+
+        /**
+         * The weekday (一 … 日) of riqi, whose first three numbers are the year, month and day
+         * (e.g. "2024年3月5日"); null when riqi holds no date.
+         */
+        private fun weekOf(riqi: String?): String? {
+            val (year, month, day) = Regex("(\\d+)\\D+(\\d+)\\D+(\\d+)").find(riqi ?: return null)?.destructured
+                ?: return null
+            return Solar.fromYmd(year.toInt(), month.toInt(), day.toInt()).weekInChinese
         }
     }
 }

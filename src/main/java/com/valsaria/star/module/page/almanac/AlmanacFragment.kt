@@ -6,9 +6,9 @@ import com.star.databinding.FragmentAlmanacBinding
 import com.valsaria.star.module.base.MYBaseFragment
 import com.valsaria.star.module.page.activity.MainActivity
 import com.valsaria.star.utils.AdUtils
-import logging.LogHelper
+import log.LogHelper
 import toast.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AlmanacFragment :
     MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>() {
@@ -17,11 +17,11 @@ class AlmanacFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         viewModel.setViewModelAction(this)
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.apply {
             // Loads the entry for MainActivity.today, using the view model's cache when it has
             // one.
@@ -32,13 +32,13 @@ class AlmanacFragment :
                 selectedDay.value = day
                 LogHelper.log("宜集合" + selectedDay.value!!.yi)
                 // 宜 items are shown in a 9-column grid, and the 忌 list below uses the same layout.
-                binding.yiRv.layoutManager = GridLayoutManager(requireContext(), 9)
-                binding.yiRv.adapter = AlmanacYiAdapter().apply {
+                mViewBinding.yiRv.layoutManager = GridLayoutManager(requireContext(), 9)
+                mViewBinding.yiRv.adapter = AlmanacYiAdapter().apply {
                     submitList(selectedDay.value!!.yi)
                 }
                 LogHelper.log("忌集合" + selectedDay.value!!.ji)
-                binding.jiRv.layoutManager = GridLayoutManager(requireContext(), 9)
-                binding.jiRv.adapter = AlmanacJiAdapter().apply {
+                mViewBinding.jiRv.layoutManager = GridLayoutManager(requireContext(), 9)
+                mViewBinding.jiRv.adapter = AlmanacJiAdapter().apply {
                     submitList(selectedDay.value!!.ji)
                 }
 
@@ -46,14 +46,14 @@ class AlmanacFragment :
             // Every load failure is shown to the user as a network problem.
             coroutine.onError { e ->
                 LogHelper.log(e.message.toString())
-                ToastUtil.showToast(this@AlmanacFragment,"请检查网络")
+                ToastUtil.show(this@AlmanacFragment,"请检查网络")
             }
         }
         // Ads are requested straight away, whatever the outcome of the day load. The interstitial
         // callback does nothing.
         AdUtils.apply {
-            showNativeAd("almanac_shouid_mess_ad", binding.almanacNativeAdView, requireActivity())
-            showInterstitialAd("tab1_inter",requireActivity()) {
+            showBanner("almanac_shouid_mess_ad", mViewBinding.almanacNativeAdView, requireActivity())
+            showInterstitial("tab1_inter",requireActivity()) {
             }
         }
     }

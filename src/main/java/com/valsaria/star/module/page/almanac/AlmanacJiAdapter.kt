@@ -7,10 +7,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  * Lists 忌 strings with the same setup and item layout as AlmanacYiAdapter.
  */
 class AlmanacJiAdapter : CommonAdapter<String>(
-    28, 0, 0, 0, 476,
-    ListHelper.getSimpleItemCallback(),
-    { _, _, _ -> },
-    null, null, null
+    28,
+    ListHelper.getSimpleItemCallback()
 ) {
     // layout resource id
     override val layoutId: Int

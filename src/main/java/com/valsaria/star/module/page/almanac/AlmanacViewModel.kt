@@ -9,7 +9,7 @@ import com.valsaria.star.module.base.MYBaseViewModel
 class AlmanacViewModel(app: Application, val mainApi: WeatherApi) :
     MYBaseViewModel(app) {
 
-    val dayCache = MutableLiveData<HashMap<String, ByDay>>()
+    val dayCache = MutableLiveData(HashMap<String, ByDay>())
 
     val selectedDay = MutableLiveData<ByDay>()
 
@@ -23,7 +23,7 @@ class AlmanacViewModel(app: Application, val mainApi: WeatherApi) :
             return cached
         }
         // The response is keyed by date, and only the requested date's entry is kept.
-        val day = mainApi.getByday(date)[date]
+        val day = mainApi.getByday(date)?.get(date)
         // Null results are never stored, so a missing day is requested again on the next call.
         if (day != null) {
             dayCache.value?.put(date, day)

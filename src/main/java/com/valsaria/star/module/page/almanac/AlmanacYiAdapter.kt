@@ -7,10 +7,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  * Lists 宜 strings with the same setup and item layout as AlmanacJiAdapter.
  */
 class AlmanacYiAdapter : CommonAdapter<String>(
-    28, 0, 0, 0, 476,
-    ListHelper.getSimpleItemCallback(),
-    { _, _, _ -> },
-    null, null, null
+    28,
+    ListHelper.getSimpleItemCallback()
 ) {
     // layout resource id
     override val layoutId: Int

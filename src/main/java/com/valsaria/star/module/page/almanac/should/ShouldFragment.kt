@@ -6,14 +6,15 @@ import com.welsalia.base.arch.list.ListHelper
 import com.star.databinding.FragmentShouldBinding
 import com.valsaria.star.module.base.MYBaseFragment
 import com.valsaria.star.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityStyleUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameters.BundleParametersFactory
+import style.ActivityStyleUtil
 
 class ShouldFragment : MYBaseFragment<FragmentShouldBinding, ShouldViewModel>() {
     /**
      * Created lazily on first access; ShouldViewModel needs a Bundle built from these arguments.
      */
-    override val viewModel: ShouldViewModel by viewModel { s7.b.a(arguments) }
+    override val viewModel: ShouldViewModel by viewModel { BundleParametersFactory.create(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -23,7 +24,7 @@ class ShouldFragment : MYBaseFragment<FragmentShouldBinding, ShouldViewModel>() 
         // Without a lifecycle owner, LiveData bound in the layout would not refresh.
         mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val marriageItems = viewModel.marriageItems
         // Four columns: the 8 marriage items fill two rows.
@@ -36,7 +37,7 @@ class ShouldFragment : MYBaseFragment<FragmentShouldBinding, ShouldViewModel>() 
 
 
         val familyItems = viewModel.familyItems
-        // Four columns: 9 family items take three rows, the last holding one.
+        // Four columns: the 8 family items fill two rows.
         mViewBinding.shouldRv2.layoutManager = GridLayoutManager(requireContext(), 4)
         mViewBinding.shouldRv2.adapter = ShouldRecycleView2Adapter(
             ListHelper.getSimpleItemCallback(),
@@ -53,7 +54,7 @@ class ShouldFragment : MYBaseFragment<FragmentShouldBinding, ShouldViewModel>() 
         ).apply { submitList(constructionItems) }
 
 
-        AdUtils.showNativeAd("almanac_auspicious_mess_ad", mViewBinding.shouldNativeAdView, requireActivity())
+        AdUtils.showBanner("almanac_auspicious_mess_ad", mViewBinding.shouldNativeAdView, requireActivity())
 
         showInterstitialAd("almanac_shouid_inter_ad") {}
     }

@@ -14,9 +14,9 @@ class ShouldRecycleView2Adapter(
 ) :
     CommonAdapter<ItemDay>(
         11,
-        callback = callback,
+        diffCallback = callback,
         itemClickListener = listener
     ) {
     override val layoutId: Int
-        get() = R.layout.should_recycler_item
+        get() = R.layout.item_should
 }

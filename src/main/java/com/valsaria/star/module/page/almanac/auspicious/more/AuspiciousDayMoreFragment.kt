@@ -7,10 +7,10 @@ import com.valsaria.star.R
 import com.valsaria.star.data.bean.DateData
 import com.star.databinding.FragmentAuspiciousDayMoreBinding
 import com.valsaria.star.module.base.MYBaseFragment
-import logging.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.LogHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import styling.ActivityStyleUtil
+import style.ActivityStyleUtil
 
 /**
  * Shows twelve month lists. Each list has its own adapter, fed by its own LiveData in the view
@@ -27,164 +27,140 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyleUtil.applyStyle(activity)
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Without a lifecycle owner, binding expressions that read LiveData from the view model
         // would not update.
-        binding.lifecycleOwner = this
-        topBar?.m("")
+        mViewBinding.lifecycleOwner = this
+        topBar?.setTitle("")
         LogHelper.log("吉日Bean" + viewModel.auspiciousDayBean)
 
 
-        // All twelve adapters are built with the same arguments. The three-argument callback does
-        // nothing, so item events from this adapter are ignored.
+        // All twelve adapters are built with the same arguments. No item click listener is given,
+        // so item events from this adapter are ignored.
         val monthAdapter1 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
             // Every month adapter uses the same item layout, so a change to that layout affects
             // all twelve lists.
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed. A
         // recreated view then does not pile up duplicate observers on the same LiveData.
         viewModel.month1List.observe(viewLifecycleOwner) { monthAdapter1.submitList(it) }
-        binding.item1.itemMoreMonth.adapter = monthAdapter1
+        mViewBinding.item1.itemMoreMonth.adapter = monthAdapter1
 
         val monthAdapter2 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month2List.observe(viewLifecycleOwner) { monthAdapter2.submitList(it) }
-        binding.item2.itemMoreMonth.adapter = monthAdapter2
+        mViewBinding.item2.itemMoreMonth.adapter = monthAdapter2
 
         val monthAdapter3 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month3List.observe(viewLifecycleOwner) { monthAdapter3.submitList(it) }
-        binding.item3.itemMoreMonth.adapter = monthAdapter3
+        mViewBinding.item3.itemMoreMonth.adapter = monthAdapter3
 
         val monthAdapter4 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month4List.observe(viewLifecycleOwner) { monthAdapter4.submitList(it) }
-        binding.item4.itemMoreMonth.adapter = monthAdapter4
+        mViewBinding.item4.itemMoreMonth.adapter = monthAdapter4
 
         val monthAdapter5 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month5List.observe(viewLifecycleOwner) { monthAdapter5.submitList(it) }
-        binding.item5.itemMoreMonth.adapter = monthAdapter5
+        mViewBinding.item5.itemMoreMonth.adapter = monthAdapter5
 
         val monthAdapter6 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month6List.observe(viewLifecycleOwner) { monthAdapter6.submitList(it) }
-        binding.item6.itemMoreMonth.adapter = monthAdapter6
+        mViewBinding.item6.itemMoreMonth.adapter = monthAdapter6
 
         val monthAdapter7 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month7List.observe(viewLifecycleOwner) { monthAdapter7.submitList(it) }
-        binding.item7.itemMoreMonth.adapter = monthAdapter7
+        mViewBinding.item7.itemMoreMonth.adapter = monthAdapter7
 
         val monthAdapter8 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month8List.observe(viewLifecycleOwner) { monthAdapter8.submitList(it) }
-        binding.item8.itemMoreMonth.adapter = monthAdapter8
+        mViewBinding.item8.itemMoreMonth.adapter = monthAdapter8
 
         val monthAdapter9 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month9List.observe(viewLifecycleOwner) { monthAdapter9.submitList(it) }
-        binding.item9.itemMoreMonth.adapter = monthAdapter9
+        mViewBinding.item9.itemMoreMonth.adapter = monthAdapter9
 
         val monthAdapter10 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month10List.observe(viewLifecycleOwner) { monthAdapter10.submitList(it) }
-        binding.item10.itemMoreMonth.adapter = monthAdapter10
+        mViewBinding.item10.itemMoreMonth.adapter = monthAdapter10
 
         val monthAdapter11 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month11List.observe(viewLifecycleOwner) { monthAdapter11.submitList(it) }
-        binding.item11.itemMoreMonth.adapter = monthAdapter11
+        mViewBinding.item11.itemMoreMonth.adapter = monthAdapter11
 
         val monthAdapter12 = object : CommonAdapter<DateData>(
-            30, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
-            null, null, null
+            30,
+            ListHelper.getSimpleItemCallback()
         ) {
-            override val layoutRes: Int
-                get() = R.layout.item_good_day_more
+            override val layoutId: Int
+                get() = R.layout.item_good
         }
         viewModel.month12List.observe(viewLifecycleOwner) { monthAdapter12.submitList(it) }
-        binding.item12.itemMoreMonth.adapter = monthAdapter12
+        mViewBinding.item12.itemMoreMonth.adapter = monthAdapter12
 
         // Called on every pass through onActivityCreated, so data is requested again each time the
         // view is rebuilt. It runs after all twelve adapters and observers are in place.

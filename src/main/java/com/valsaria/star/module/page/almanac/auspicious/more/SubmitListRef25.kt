@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class SubmitListRef25(receiver: AuspiciousDayMoreFragmentInitHeader25) :
     FunctionReferenceImpl(1, receiver, AuspiciousDayMoreFragmentInitHeader25::class.java, "submitList", "submitList(Ljava/util/List;)V", 0),
-    Function1<List<*>, Unit> {
+    Function1<List<*>, Any?> {
     /**
      * The cast always holds, since the constructor accepts only this receiver type.
      */

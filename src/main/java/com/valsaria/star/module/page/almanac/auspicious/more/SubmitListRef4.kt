@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class SubmitListRef4(receiver: AuspiciousDayMoreFragmentInitHeader4) :
     FunctionReferenceImpl(1, receiver, AuspiciousDayMoreFragmentInitHeader4::class.java, "submitList", "submitList(Ljava/util/List;)V", 0),
-    Function1<List<*>, Unit> {
+    Function1<List<*>, Any?> {
     /**
      * The cast always holds, since the constructor accepts only this receiver type.
      */

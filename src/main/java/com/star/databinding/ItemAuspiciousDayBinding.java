@@ -1,0 +1,66 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valsaria.star.R;
+import com.valsaria.star.data.bean.DateData;
+
+/**
+ * One good day in the good-day list: its date, weekday and lunar date.
+ */
+public abstract class ItemAuspiciousDayBinding extends ViewDataBinding {
+  @Bindable
+  protected DateData mViewModel;
+
+  public ItemAuspiciousDayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable DateData viewModel);
+
+  @Nullable
+  public DateData getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemAuspiciousDayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemAuspiciousDayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAuspiciousDayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAuspiciousDayBinding>inflateInternal(inflater, R.layout.item_auspicious_day, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAuspiciousDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAuspiciousDayBinding>inflateInternal(inflater, R.layout.item_auspicious_day, null, false, component);
+  }
+
+  public static ItemAuspiciousDayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAuspiciousDayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAuspiciousDayBinding) bind(component, view, R.layout.item_auspicious_day);
+  }
+}

@@ -1,0 +1,70 @@
+package com.star.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valsaria.star.R;
+
+/**
+ * One month of the twelve-month page: its title (monthStr) and the list of its good days.
+ */
+public abstract class ItemAuspiciousDayMoreBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView itemMoreMonth;
+
+  @Bindable
+  protected String mMonthStr;
+
+  public ItemAuspiciousDayMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView itemMoreMonth) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemMoreMonth = itemMoreMonth;
+  }
+
+  public abstract void setMonthStr(@Nullable String monthStr);
+
+  @Nullable
+  public String getMonthStr() {
+    return mMonthStr;
+  }
+
+  @NonNull
+  public static ItemAuspiciousDayMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemAuspiciousDayMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAuspiciousDayMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAuspiciousDayMoreBinding>inflateInternal(inflater, R.layout.item_auspicious_day_more, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAuspiciousDayMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAuspiciousDayMoreBinding>inflateInternal(inflater, R.layout.item_auspicious_day_more, null, false, component);
+  }
+
+  public static ItemAuspiciousDayMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAuspiciousDayMoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAuspiciousDayMoreBinding) bind(component, view, R.layout.item_auspicious_day_more);
+  }
+}
