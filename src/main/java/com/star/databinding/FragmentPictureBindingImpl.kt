@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.BitmapUtils
-import com.welsalia.base.util.Navigator
-import com.welsalia.common.CommonConfig
-import com.welsalia.common.util.AccessUtil
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.VipChecker
+import com.welsalia.common.util.FreeModeUtil
 import com.valsaria.star.data.adapter.ImageBindingAdapters
 import com.valsaria.star.data.bean.HistoryDatabase
 import com.valsaria.star.data.bean.PictureBean
@@ -299,17 +299,17 @@ class FragmentPictureBindingImpl private constructor(
     // Only a full rebind sets up the three tabs, because their listeners, icons and titles never
     // change afterwards.
     if ((dirtyFlags and 0x80L) != 0L) {
-      ImageBindingAdapters.bindView(mboundView31.root)
+      ImageBindingAdapters.setScaleOnTouch(mboundView31.root)
       mboundView31.root.setOnClickListener(mCallback1)
       mboundView31.setImgSelect(2131231994)
       mboundView31.setImgUnSelect(2131231995)
       mboundView31.setTitle("透明度")
-      ImageBindingAdapters.bindView(mboundView32.root)
+      ImageBindingAdapters.setScaleOnTouch(mboundView32.root)
       mboundView32.root.setOnClickListener(mCallback2)
       mboundView32.setImgSelect(2131231950)
       mboundView32.setImgUnSelect(2131231951)
       mboundView32.setTitle("立极尺")
-      ImageBindingAdapters.bindView(mboundView33.root)
+      ImageBindingAdapters.setScaleOnTouch(mboundView33.root)
       mboundView33.root.setOnClickListener(mCallback3)
       mboundView33.setImgSelect(2131231513)
       mboundView33.setImgUnSelect(2131231513)
@@ -386,7 +386,7 @@ class FragmentPictureBindingImpl private constructor(
     private var value: PictureFragment? = null
 
     override fun onClick(arg0: View) {
-      value!!.goBack()
+      value!!.finish()
     }
 
     /**
@@ -404,35 +404,33 @@ class FragmentPictureBindingImpl private constructor(
 
     override fun onClick(arg0: View) {
       val pPage = this.value!!
-      // Saving needs either an unlocked config or granted access. Otherwise the user is sent to
-      // VipFragment and nothing is drawn.
-      if (!CommonConfig.isUnlocked(pPage.requireContext()) && !AccessUtil.isGranted()) {
-        ToastUtil.showToast(pPage, "开通会员解锁功能")
-        val navigator = Navigator(pPage)
-        navigator.extras = null
-        Navigator.startFragment(navigator, VipFragment::class.java)
+      // Saving needs either VIP or free mode. Otherwise the user is sent to VipFragment and
+      // nothing is drawn.
+      if (!VipChecker.isVip(pPage.requireContext()) && !FreeModeUtil.isFreeMode()) {
+        ToastUtil.show(pPage, "开通会员解锁功能")
+        IntentStarter(pPage).startFragment(VipFragment::class.java)
         return
       }
       // The card is drawn at its current laid-out size. A 1080 x 1440 card gives 1080 * 1440 * 4 =
       // 6,220,800 bytes in ARGB_8888. Android rejects a zero width or height, so this needs the
       // card to have been laid out.
       var bitmap = Bitmap.createBitmap(
-        pPage.binding().flCard.width,
-        pPage.binding().flCard.height, Bitmap.Config.ARGB_8888
+        pPage.mViewBinding.flCard.width,
+        pPage.mViewBinding.flCard.height, Bitmap.Config.ARGB_8888
       )
       var canvas = Canvas(bitmap)
-      pPage.binding().flCard.draw(canvas)
+      pPage.mViewBinding.flCard.draw(canvas)
       bitmap?.let {
         // The file name is the current time in milliseconds, so two saves within the same
-        // millisecond get the same name. History, the toast and goBack happen only when saveBitmap
+        // millisecond get the same name. History, the toast and finish happen only when saveBitmap
         // returns non-null.
         BitmapUtils.saveBitmap(bitmap, pPage.requireContext(), "bmi6", System.currentTimeMillis().toString())
           ?.let {
             HistoryDatabase(it.toString()).save()
             pPage.activity?.let { activity ->
-              ToastUtil.showActivityToast(activity, "保存成功")
+              ToastUtil.show(activity, "保存成功")
             }
-            pPage.goBack()
+            pPage.finish()
           }
       } ?: run {
         Throwable("保存失败，请检查手机空间是否充足")

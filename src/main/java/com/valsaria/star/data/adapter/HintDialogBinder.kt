@@ -21,7 +21,13 @@ class HintDialogBinder(
         binding.dialogClose.text = closeText
 
         // Both buttons get the same callback and dialog.
-        binding.dialogClose.setOnClickListener(com.welsalia.common.module.mine.httplog.c(1, callBack, dialog))
-        binding.dialogNotarize.setOnClickListener(com.welsalia.common.module.wechatlogin.f(callBack, dialog))
+        binding.dialogClose.setOnClickListener {
+            dialog.dismiss()
+            callBack(false)
+        }
+        binding.dialogNotarize.setOnClickListener {
+            dialog.dismiss()
+            callBack(true)
+        }
     }
 }

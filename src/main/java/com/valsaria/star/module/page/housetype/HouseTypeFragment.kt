@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.star.databinding.FragmentHousetypeBinding
 import com.valsaria.star.module.base.MYBaseFragment
 import com.valsaria.star.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HouseTypeFragment : MYBaseFragment<FragmentHousetypeBinding, HouseTypeViewModel>() {
     override val viewModel: HouseTypeViewModel by viewModel()
@@ -17,8 +17,8 @@ class HouseTypeFragment : MYBaseFragment<FragmentHousetypeBinding, HouseTypeView
         mViewBinding.page = this
         mViewBinding.vm = viewModel
         // Same native placement key as HistoryFragment uses.
-        AdUtils.showNativeAd("history_mess_ad", mViewBinding.adContainer, requireActivity())
-        AdUtils.showInterstitialAd("tab4_inter",requireActivity()){
+        AdUtils.showBanner("history_mess_ad", mViewBinding.adContainer, requireActivity())
+        AdUtils.showInterstitial("tab4_inter",requireActivity()){
 
         }
 

@@ -11,6 +11,6 @@ class PictureSelectedAction(private val fragment: HouseTypeFragment): (List<Stri
     override fun invoke(result: List<String>) {
         val bundle = Bundle()
         bundle.putString("picture_img", result[0])
-        IntentStarter.create(fragment).with(bundle).startFragment(PictureFragment::class.java)
+        IntentStarter(fragment).with(bundle).startFragment(PictureFragment::class.java)
     }
 }

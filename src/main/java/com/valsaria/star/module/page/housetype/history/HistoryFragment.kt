@@ -8,13 +8,15 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.valsaria.star.BR
+import com.valsaria.star.R
 import com.valsaria.star.data.bean.HistoryDatabase
 import com.star.databinding.FragmentHistoryBinding
 import com.valsaria.star.module.base.MYBaseListFragment
 import com.valsaria.star.module.page.housetype.history.details.DetailsFragment
 import com.valsaria.star.utils.AdUtils
-import list.ListHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.ListHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenUtils
 
 class HistoryFragment : MYBaseListFragment<FragmentHistoryBinding, HistoryViewModel, HistoryDatabase>() {
@@ -22,7 +24,7 @@ class HistoryFragment : MYBaseListFragment<FragmentHistoryBinding, HistoryViewMo
     override val viewModel: HistoryViewModel by viewModel()
 
 
-    override val adapter = createPageAdapter()
+    override val adapter = createPageAdapter(R.layout.item_history_layout, BR.item)
 
     /**
      * The tapped entry's imgInitialUrl is passed under the key "details_img".
@@ -30,12 +32,12 @@ class HistoryFragment : MYBaseListFragment<FragmentHistoryBinding, HistoryViewMo
     override fun onItemClick(itemView: View, view: View, item: HistoryDatabase, position: Int) {
         val bundle = Bundle()
         bundle.putString("details_img", item.imgInitialUrl)
-        IntentStarter.create(this).with(bundle).startFragment(DetailsFragment::class.java)
+        IntentStarter(this).with(bundle).startFragment(DetailsFragment::class.java)
     }
 
     override fun createListBuilder(): ListHelper.Builder {
         val builder = super.createListBuilder()
-        builder.resId = 2131494561
+        builder.emptyLayoutId = 2131494561
         return builder
     }
 
@@ -49,16 +51,16 @@ class HistoryFragment : MYBaseListFragment<FragmentHistoryBinding, HistoryViewMo
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
-        AdUtils.showNativeAd("history_mess_ad", mViewBinding.adContainer, requireActivity())
-        AdUtils.showInterstitialAd("history_inter_ad", requireActivity()){
+        AdUtils.showBanner("history_mess_ad", mViewBinding.adContainer, requireActivity())
+        AdUtils.showInterstitial("history_inter_ad", requireActivity()){
 
         }
 
         // Span count 2 here must match the GridLayoutManager span below, or the spacing falls in
         // the wrong columns; 10 dp is converted to pixels for the device density.
-        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, DimenUtils.dp2px(requireContext(), 10)))
+        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, DimenUtils.dpToPx(requireContext(), 10)))
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
     }
 

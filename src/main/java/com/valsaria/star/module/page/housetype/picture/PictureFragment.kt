@@ -11,8 +11,8 @@ import com.valsaria.star.data.bean.PictureBean
 import com.star.databinding.FragmentPictureBinding
 import com.valsaria.star.module.base.MYBaseFragment
 import com.valsaria.star.utils.AdUtils
-import dimen.DimenUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.DimenUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.BundleParametersFactory
 
 class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>() {
@@ -31,37 +31,37 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = getViewModel()
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         topBar?.setTitle("")
 
         // The spacing uses four columns, the same as the grid's span count below, so change both
         // together. The 10dp gap is converted to pixels.
-        binding.rulerRv.addItemDecoration(GridSpacingItemDecoration(4, DimenUtils.dpToPx(requireContext(), 10)))
-        binding.rulerRv.layoutManager = GridLayoutManager(requireContext(), 4)
-        binding.rulerRv.adapter = object : CommonAdapter<PictureBean>(
-                itemCallback = ListHelper.getSimpleItemCallback(),
-                selSize = 30,
-                currentItemClickListener = PictureItemClickListener(this)
+        mViewBinding.rulerRv.addItemDecoration(GridSpacingItemDecoration(4, DimenUtils.dpToPx(requireContext(), 10)))
+        mViewBinding.rulerRv.layoutManager = GridLayoutManager(requireContext(), 4)
+        mViewBinding.rulerRv.adapter = object : CommonAdapter<PictureBean>(
+                variableId = 30,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                itemClickListener = PictureItemClickListener(this)
             ) {
-                override fun getLayoutId(): Int = R.layout.item_picture_bold
+                override val layoutId: Int = R.layout.item_picture_layout
             }
             .apply {
                 // This is the view model's own list, so the isSelect flags the click listener sets
                 // show up in these rows.
-                submitList(getViewModel().pictures)
+                submitList(viewModel.pictures)
             }
 
         // 显示广告(插屏)
         AdUtils.showInterstitial("picture_inter_ad", requireActivity(), AdDismissAction)
 
-        binding.pictureSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mViewBinding.pictureSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Stores progress as a fraction of max, from 0 to 1. For example, 50 of 100 gives
                 // 0.5. The float conversion keeps the division from truncating to 0.
-                getViewModel().seekProgress.value = progress.toFloat() / binding.pictureSeekBar.max
+                viewModel.mAlpha.value = progress.toFloat() / mViewBinding.pictureSeekBar.max
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
@@ -71,38 +71,38 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
 
     //筛选点击事件，1为第一段，2为第二段，3为第三段
     fun selectFilter(num: Int) {
-        val vm = getViewModel()
+        val vm = viewModel
         // Any number other than 1, 2 or 3 changes nothing.
         when(num) {
             1 -> {
                 // 非当前的属性设为false，已经为true则退出方法
-                if (vm.selectedFirst.value!!)
+                if (vm.mTransparency.value!!)
                     return
 
                 // This can only set true here, because a true value already returned. The other
                 // two then become false, so exactly one segment stays selected.
-                vm.selectedFirst.value = vm.selectedFirst.value != true
-                vm.selectedSecond.value = vm.selectedFirst.value != true
-                vm.selectedThird.value = vm.selectedFirst.value != true
+                vm.mTransparency.value = vm.mTransparency.value != true
+                vm.mRuler.value = vm.mTransparency.value != true
+                vm.mIllustrate.value = vm.mTransparency.value != true
             }
             2 -> {
-                if (vm.selectedSecond.value!!)
+                if (vm.mRuler.value!!)
                     return
 
-                vm.selectedSecond.value = vm.selectedSecond.value != true
-                vm.selectedFirst.value = vm.selectedSecond.value != true
-                vm.selectedThird.value = vm.selectedSecond.value != true
+                vm.mRuler.value = vm.mRuler.value != true
+                vm.mTransparency.value = vm.mRuler.value != true
+                vm.mIllustrate.value = vm.mRuler.value != true
             }
             3 -> {
-                if (vm.selectedThird.value!!)
+                if (vm.mIllustrate.value!!)
                     return
 
-                vm.selectedThird.value = vm.selectedThird.value != true
-                vm.selectedSecond.value = vm.selectedThird.value != true
-                vm.selectedFirst.value = vm.selectedThird.value != true
+                vm.mIllustrate.value = vm.mIllustrate.value != true
+                vm.mRuler.value = vm.mIllustrate.value != true
+                vm.mTransparency.value = vm.mIllustrate.value != true
             }
         }
     }
 
-    override fun getViewModel(): PictureViewModel = viewModelLazy.value
+    override val viewModel: PictureViewModel get() = viewModelLazy.value
 }

@@ -5,18 +5,18 @@ import com.valsaria.star.data.bean.PictureBean
 import listener.ItemClickListener
 import log.LogHelper
 
-class PictureItemClickListener(val fragment: PictureFragment) : ItemClickListener {
+class PictureItemClickListener(val fragment: PictureFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val clickItem = item as PictureBean
-        LogHelper.logger.info("点击Item下标$position")
+        LogHelper.log("点击Item下标$position")
 
         // Leaves only the bean at the clicked position selected and publishes it. A position
         // outside the list deselects all beans and publishes nothing.
-        fragment.getViewModel().pictures.forEachIndexed { index, pictureBean ->
+        fragment.viewModel.pictures.forEachIndexed { index, pictureBean ->
             pictureBean.isSelect.set(index == position)
 
             if (pictureBean.isSelect.get()) {
-                fragment.getViewModel().selectedItem.value.value = pictureBean
+                fragment.viewModel.mSelectPicture.value = pictureBean
             }
         }
     }

@@ -13,20 +13,20 @@ class PictureViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     /**
      * Exactly one of the three flags is true. The first segment starts selected.
      */
-    val selectedFirst = MutableLiveData<Boolean>(true)
-    val selectedSecond = MutableLiveData<Boolean>(false)
-    val selectedThird = MutableLiveData<Boolean>(false)
+    val mTransparency = MutableLiveData<Boolean>(true)
+    val mRuler = MutableLiveData<Boolean>(false)
+    val mIllustrate = MutableLiveData<Boolean>(false)
     /**
      * Seek fraction from 0 to 1. It starts at 1, the full position.
      */
-    val seekProgress = MutableLiveData(1f)
+    val mAlpha = MutableLiveData(1f)
 
     val imgUrl = bundle.getString("picture_img")
     /**
      * Lazy because pictures is declared below and would not be initialized yet during
      * construction. The first access marks the first bean selected and publishes it.
      */
-    val selectedItem = lazy {
+    val mSelectPicture by lazy {
             val mutableLiveData = MutableLiveData<PictureBean>()
             pictures.first().isSelect.set(true)
             mutableLiveData.value = pictures.first()

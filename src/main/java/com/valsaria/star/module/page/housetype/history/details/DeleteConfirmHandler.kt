@@ -11,7 +11,7 @@ class DeleteConfirmHandler(private val fragment: DetailsFragment) : (Boolean) ->
     override fun invoke(confirm: Boolean) {
         if (confirm) {
             // 删除历史记录中的图片
-            val dbList = LitePal.where("imgInitialUrl == ?", fragment.getViewModel().detailsImg).find(HistoryDatabase::class.java)
+            val dbList = LitePal.where("imgInitialUrl == ?", fragment.viewModel.detailsImg!!).find(HistoryDatabase::class.java)
             // Only the first matching row is deleted, even when several rows share this image.
             val db = dbList[0] as HistoryDatabase
             db.delete()

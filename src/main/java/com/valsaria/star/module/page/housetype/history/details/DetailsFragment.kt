@@ -3,7 +3,7 @@ package com.valsaria.star.module.page.housetype.history.details
 import android.os.Bundle
 import com.star.databinding.FragmentDetailsBinding
 import com.valsaria.star.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.BundleParametersFactory
 
 class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>() {
@@ -15,16 +15,23 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>
         BundleParametersFactory.create(arguments)
     }
 
-    override fun getViewModel(): DetailsViewModel = viewModelLazy.value
+    override val viewModel: DetailsViewModel get() = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModelLazy.value
-        binding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
         // Lets LiveData used in the layout refresh the bound views.
-        binding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         topBar?.setTitle("")
+    }
+
+    /**
+     * After a delete: closes this page; the history list reloads its rows when it shows again (its onResume).
+     */
+    fun refresh() {
+        finish()
     }
 }
