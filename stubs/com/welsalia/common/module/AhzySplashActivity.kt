@@ -7,7 +7,8 @@ import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
  * Shows [layoutId], calls [beforeAds], goes through the ad placements of [getAdPlacements] (the ad stand-in shows
- * nothing, so this ends at once), then calls [onSplashFinished], where the subclass opens the next page, and closes.
+ * nothing), and after the splash time of [SPLASH_MILLIS] calls [onSplashFinished], where the subclass opens the next
+ * page, and closes.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -30,11 +31,16 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         setContentView(layoutId)
         beforeAds()
         val placements = getAdPlacements().orEmpty()
-        window.decorView.post { loadAds(placements) { onSplashFinished(); finish() } }
+        window.decorView.postDelayed({ loadAds(placements) { onSplashFinished(); finish() } }, SPLASH_MILLIS)
     }
 
     /** Ad stand-in: no ad is loaded or shown; [onDone] runs at once. */
     private fun loadAds(placements: List<AdPlacement>, onDone: () -> Unit) {
         onDone()
+    }
+
+    companion object {
+        /** How long the splash shows before the next page. */
+        const val SPLASH_MILLIS = 5000L
     }
 }
