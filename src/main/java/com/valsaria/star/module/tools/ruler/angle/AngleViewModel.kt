@@ -29,8 +29,11 @@ class AngleViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     companion object {
-        /** The phone's rotation about its screen's normal: atan2(x, y) in degrees. */
-        fun angleOf(x: Float, y: Float): Float = Math.toDegrees(atan2(x.toDouble(), y.toDouble())).toFloat()
+        /**
+         * The phone's rotation about its screen's normal, clockwise as a view's rotation counts:
+         * atan2(-x, y) in degrees (turned clockwise, gravity's reaction reads x < 0).
+         */
+        fun angleOf(x: Float, y: Float): Float = Math.toDegrees(atan2(-x.toDouble(), y.toDouble())).toFloat()
 
         fun formatAngle(angle: Float): String = String.format("%.1f°", angle)
     }
