@@ -37,7 +37,7 @@ class ShouldFragment : MYBaseFragment<FragmentShouldBinding, ShouldViewModel>() 
 
 
         val familyItems = viewModel.familyItems
-        // Four columns: the 8 family items fill two rows.
+        // Four columns: 9 family items take three rows, the last holding one.
         mViewBinding.shouldRv2.layoutManager = GridLayoutManager(requireContext(), 4)
         mViewBinding.shouldRv2.adapter = ShouldRecycleView2Adapter(
             ListHelper.getSimpleItemCallback(),

@@ -37,6 +37,7 @@ class ShouldViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
         ItemDay("jiaqu", "嫁娶"),
         ItemDay("dinghun", "订婚"),
         ItemDay("lvyou", "旅游"),
+        ItemDay("renyang", "认养"),
     )
 
     //修造系列
