@@ -16,6 +16,10 @@ object CommonLib {
     @JvmStatic
     fun isLoggedIn(context: Context): Boolean = getUser(context) != null
 
+    /** Signs the account out: the stand-in keeps no session, so it only clears the VIP state a test may have set. */
+    @JvmStatic
+    fun logout() = VipChecker.setVipForTest(false)
+
     /** The distribution channel from the manifest's "CHANNEL" meta-data, or "" when absent. */
     @JvmStatic
     fun getChannel(app: Application): String =

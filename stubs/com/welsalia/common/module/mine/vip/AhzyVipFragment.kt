@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
@@ -25,9 +26,11 @@ import com.welsalia.common.data.bean.GoodInfo
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Shows [layoutId] (data binding). [getGoodRecyclerView] gets [setupRecyclerView] and [getLayoutPadding] dp of side
- * padding; [getReCheckView] calls [onBuyClick]; [getAgreementView] gets clickable links. Back: when [isBackEnabled]
- * is false, [onBuyClick] runs first and the page closes only if it answers false.
+ * Shows [layoutId] (data binding). [getGoodRecyclerView] gets [setupRecyclerView], [getLayoutPadding] dp of side
+ * padding and the view model's goods, each in the app's layout_good1 (the first good) or layout_good2 (the others),
+ * bound to its variables goodInfoWrap, goodIndex and viewModel; [getReCheckView] calls [onBuyClick];
+ * [getAgreementView] gets clickable links. Back: when [isBackEnabled] is false, [onBuyClick] runs first and the page
+ * closes only if it answers false.
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -57,6 +60,9 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         val padding = (getLayoutPadding() * resources.displayMetrics.density).toInt()
         recyclerView.setPadding(padding, recyclerView.paddingTop, padding, recyclerView.paddingBottom)
         setupRecyclerView(recyclerView)
+        val goodsAdapter = GoodsAdapter()
+        recyclerView.adapter = goodsAdapter
+        viewModel.loadedGoods.observe(viewLifecycleOwner) { goodsAdapter.notifyDataSetChanged() }
         getAgreementView().movementMethod = LinkMovementMethod.getInstance()
         getReCheckView().setOnClickListener { onBuyClick() }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
@@ -66,14 +72,42 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         })
     }
 
-    /** Billing stand-in: the payment is refused, nothing is bought and the page stays. */
-    fun pay(goodInfo: GoodInfo, reduced: Boolean?) {}
+    /** Billing stand-in: the payment is never made; the page says so, nothing is bought and the page stays. */
+    fun pay(goodInfo: GoodInfo, reduced: Boolean?) {
+        Toast.makeText(requireContext(), "支付未完成", Toast.LENGTH_SHORT).show()
+    }
 
     /** Closes the page unpaid (result RESULT_CANCELED). */
     fun closePage() {
         val activity = requireActivity()
         activity.setResult(Activity.RESULT_CANCELED)
         activity.finish()
+    }
+
+    private inner class GoodsAdapter : RecyclerView.Adapter<GoodsAdapter.Holder>() {
+        inner class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun getItemCount(): Int = viewModel.goodList?.size ?: 0
+
+        override fun getItemViewType(position: Int): Int =
+            resources.getIdentifier(if (position == 0) "layout_good1" else "layout_good2", "layout", requireContext().packageName)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
+                .also { it.lifecycleOwner = viewLifecycleOwner })
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            holder.binding.setNamed("goodInfoWrap", viewModel.goodList!![position])
+            holder.binding.setNamed("goodIndex", position)
+            holder.binding.setNamed("viewModel", viewModel)
+            holder.binding.executePendingBindings()
+        }
+
+        /** Sets the layout's variable [name] through its binding's setter. */
+        private fun ViewDataBinding.setNamed(name: String, value: Any) {
+            val setter = "set" + name.replaceFirstChar { it.uppercaseChar() }
+            javaClass.methods.first { it.name == setter && it.parameterTypes.size == 1 }.invoke(this, value)
+        }
     }
 
     /** Opens VIP pages for a result; add it to a lifecycle before that lifecycle starts. */

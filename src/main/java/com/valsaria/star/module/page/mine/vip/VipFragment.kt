@@ -31,9 +31,10 @@ import kotlinx.coroutines.launch
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.OnClickListener {
 
     /**
-     * Built from the fragment arguments, so fromMember reflects the "from_member" argument.
+     * Built from the fragment arguments, so fromMember reflects the "from_member" argument. The page is mostly
+     * opened without arguments, and then an empty bundle stands for them.
      */
-    private val vipViewModel: VipViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    private val vipViewModel: VipViewModel by viewModel { BundleParametersFactory.create(arguments ?: Bundle()) }
 
     /**
      * Runs on the main thread because the tip loop writes to views. Cancelled in onDestroyView.
@@ -87,6 +88,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
                 doAfterLayout { memberBinding, dialog ->
                     memberBinding.lifecycleOwner = this@VipFragment
                     memberBinding.countDown = vipViewModel.countDown
+                    // The countdown ticks once a second while the dialog shows.
+                    scope.launch {
+                        while (true) {
+                            delay(1000)
+                            if (!dialog.isShowing) break
+                            vipViewModel.countDownOneSecond()
+                        }
+                    }
                     memberBinding.goodInfo = goodInfo
                     memberBinding.viewModel = vipViewModel
                     // Cancel also finishes the activity hosting the dialog.

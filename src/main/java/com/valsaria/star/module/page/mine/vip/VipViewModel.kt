@@ -37,6 +37,13 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
     }
 
     /**
+     * One second less; after the last second the next hour starts.
+     */
+    fun countDownOneSecond() {
+        countDown.value = (countDown.value!! - 1000L).let { if (it > 0L) it else it + 3600000L }
+    }
+
+    /**
      * Clears the old selection flag first. A bad index throws, and a null goodList selects null.
      */
     fun selectGood(select: Int) {
