@@ -21,10 +21,7 @@ object AdUtils {
         }
     }
 
-    /** Shows the banner or native ad of [key] in [container] if its switch is on. */
+    /** The banner or native ad of [key] in [container]: the ad SDK stand-in has none, so the container stays empty. */
     fun showBanner(key: String, container: ViewGroup, activity: Activity) {
-        if (AdOptionUtil.isSwitchOn(key)) {
-            container.removeAllViews()
-        }
     }
 }
