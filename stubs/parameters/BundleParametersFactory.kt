@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 object BundleParametersFactory {
+    /** A page opened without arguments gets an empty Bundle, so view models that take one still get it. */
     @JvmStatic
-    fun create(bundle: Bundle?): ParametersHolder = parametersOf(bundle)
+    fun create(bundle: Bundle?): ParametersHolder = parametersOf(bundle ?: Bundle())
 }

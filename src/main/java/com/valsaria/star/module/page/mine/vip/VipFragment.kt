@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
      * Built from the fragment arguments, so fromMember reflects the "from_member" argument. The page is mostly
      * opened without arguments, and then an empty bundle stands for them.
      */
-    private val vipViewModel: VipViewModel by viewModel { BundleParametersFactory.create(arguments ?: Bundle()) }
+    private val vipViewModel: VipViewModel by viewModel { BundleParametersFactory.create(arguments) }
 
     /**
      * Runs on the main thread because the tip loop writes to views. Cancelled in onDestroyView.
