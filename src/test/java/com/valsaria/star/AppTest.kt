@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.valsaria.star.common.SensorHelper
 import com.valsaria.star.stub.AlmanacServer
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.common.VipChecker
+import com.welsalia.common.util.FreeModeUtil
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -16,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Base of the app's tests: each test gets a new StarApplication; Koin, the server and test switches are reset. */
+/** Base of the app's tests: each test gets a new StarApplication; Koin, the server, the sensor helper and test switches are reset. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
 
@@ -25,6 +27,8 @@ abstract class AppTest {
         stopKoin()
         AlmanacServer.stop()
         VipChecker.setVipForTest(false)
+        FreeModeUtil.setFreeModeForTest(false)
+        SensorHelper.unregister()
     }
 
     /** Opens [page] in the framework's container activity with [arguments], as the app's page starter does. */

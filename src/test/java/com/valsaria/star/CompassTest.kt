@@ -32,7 +32,6 @@ import com.valsaria.star.module.page.mine.vip.VipFragment
 import com.valsaria.star.module.page.utils.level.LevelMeasureFragment
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.common.util.FreeModeUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,9 +55,6 @@ class CompassTest : AppTest() {
             shadowOf(sensorManager()).addSensor(SensorBuilder.newBuilder().setType(it).build())
         }
     }
-
-    @After
-    fun freeModeOff() = FreeModeUtil.setFreeModeForTest(false)
 
     private fun sensorManager() = appContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager
 

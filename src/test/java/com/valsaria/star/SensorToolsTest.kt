@@ -12,7 +12,6 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.view.View
 import android.widget.TextView
-import com.valsaria.star.common.SensorHelper
 import com.valsaria.star.module.page.utils.UtilFragment
 import com.valsaria.star.module.page.utils.decibel.DecibelMeasureFragment
 import com.valsaria.star.module.page.utils.flash.FlashLightFragment
@@ -23,7 +22,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -34,9 +32,6 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
 class SensorToolsTest : AppTest() {
-
-    @Before
-    fun freshSensors() = SensorHelper.unregister()
 
     @After
     fun noMicrophone() = ShadowAudioRecord.clearSource()

@@ -31,13 +31,11 @@ import com.valsaria.star.module.tools.area.take.TakeFragment
 import com.valsaria.star.module.tools.area.take.TakeSavedCallback
 import com.valsaria.star.module.tools.ruler.RulerMeasureFragment
 import com.valsaria.star.module.tools.ruler.angle.AngleFragment
-import com.valsaria.star.common.SensorHelper
 import com.welsalia.base.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -46,9 +44,6 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
 class ToolsTest : AppTest() {
-
-    @Before
-    fun freshSensors() = SensorHelper.unregister()
 
     private val app get() = appContext() as Application
 
