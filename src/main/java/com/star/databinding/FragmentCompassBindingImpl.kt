@@ -611,8 +611,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
     private var value: CompassFragment? = null
 
     override fun onClick(view: View) {
-      // Only requires a bound page; the click itself has no further effect
-      value!!
+      value!!.onClickLocation(view)
     }
 
     fun setValue(value: CompassFragment?): LocationClickListener? {

@@ -3,8 +3,11 @@ package com.valsaria.star
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.valsaria.star.common.SensorHelper
+import com.valsaria.star.module.page.activity.MainActivity
 import com.valsaria.star.stub.AlmanacServer
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.common.VipChecker
@@ -51,4 +54,34 @@ abstract class AppTest {
     fun idle(seconds: Long = 1) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
 
     fun appContext() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    /** The main page with the tools tab chosen, as the user reaches it. */
+    fun toolsTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab_layout2).performClick()
+        idle()
+        return main
+    }
+
+    fun Activity.click(text: String) = shown(text).performClick().also { idle() }
+
+    /** The one view of this activity's windows showing exactly [text]. */
+    fun Activity.shown(text: String): View {
+        val found = ArrayList<View>()
+        window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.single { (it as TextView).text.toString() == text }
+    }
+
+    fun page(activity: Activity?) = (activity as FragmentContainerActivity).supportFragmentManager.fragments.first()
+
+    /** The user answers the permission dialog that [activity] started last with [result], as Android returns it. */
+    fun answerPermission(activity: Activity, result: Int) {
+        val request = shadowOf(activity).lastRequestedPermission
+        val dialog = shadowOf(activity).nextStartedActivityForResult.intent
+        val answer = Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, answer)
+        idle()
+    }
 }

@@ -5,11 +5,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.drawable.ColorDrawable
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
@@ -265,6 +268,36 @@ class CompassTest : AppTest() {
         idle()
         assertEquals("guide_ic3", drawableName(compass.mViewBinding.image))
         assertEquals("guide_pointer_ic3", drawableName(compass.mViewBinding.compassLayout.getChildAt(1) as ImageView))
+    }
+
+    @Test
+    fun theCameraCompassShowsTheLocationOnceItMayReadIt() {
+        val app = appContext() as Application
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = toolsTab()
+        main.click("罗盘相机")
+        val compass = page(followNext(main)) as CompassFragment
+        val button = compass.mViewBinding.locationBtn
+        assertEquals(CompassFragment.LOCATION_HINT, button.text.toString())
+        assertEquals("compass_location_btn_hint_bg", button.resources.getResourceEntryName(shadowOf(button.background).createdFromResId))
+        // Asked and denied: the hint stays.
+        button.performClick()
+        answerPermission(compass.requireActivity(), PackageManager.PERMISSION_DENIED)
+        assertEquals(CompassFragment.LOCATION_HINT, button.text.toString())
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        for ((latitude, longitude) in listOf(39.9042 to 116.4074, 31.2304 to 121.4737)) {
+            locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude })
+            button.performClick()
+            idle()
+            val shown = texts(compass.mViewBinding.root)
+            assertTrue(shown.toString(), "%.6f".format(latitude) in shown && "%.6f".format(longitude) in shown)
+        }
+        // The host's Geocoder knows no place: the button leaves the hint for "--".
+        assertEquals("--", button.text.toString())
+        assertEquals("compass_location_btn_bg", button.resources.getResourceEntryName(shadowOf(button.background).createdFromResId))
     }
 
     @Test

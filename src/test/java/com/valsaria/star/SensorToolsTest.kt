@@ -38,15 +38,6 @@ class SensorToolsTest : AppTest() {
 
     private val app get() = appContext() as Application
 
-    /** The one view of this activity's window showing exactly [text]. */
-    private fun Activity.shown(text: String): View {
-        val found = ArrayList<View>()
-        window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.single { (it as TextView).text.toString() == text }
-    }
-
-    private fun page(activity: Activity?) = (activity as FragmentContainerActivity).supportFragmentManager.fragments.first()
-
     /** Waits (bounded) for work on background dispatchers to show [text], idling the main looper. */
     private fun Activity.awaitShown(text: String): View {
         val end = System.currentTimeMillis() + 10_000

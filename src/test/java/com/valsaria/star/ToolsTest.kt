@@ -47,36 +47,6 @@ class ToolsTest : AppTest() {
 
     private val app get() = appContext() as Application
 
-    /** The main page with the tools tab chosen, as the user reaches it. */
-    private fun toolsTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab_layout2).performClick()
-        idle()
-        return main
-    }
-
-    private fun Activity.click(text: String) = shown(text).performClick().also { idle() }
-
-    /** The one view of this activity's windows showing exactly [text]. */
-    private fun Activity.shown(text: String): View {
-        val found = ArrayList<View>()
-        window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.single { (it as TextView).text.toString() == text }
-    }
-
-    private fun page(activity: Activity?) = (activity as FragmentContainerActivity).supportFragmentManager.fragments.first()
-
-    /** The user answers the permission dialog that [activity] started last with [result], as Android returns it. */
-    private fun answerPermission(activity: Activity, result: Int) {
-        val request = shadowOf(activity).lastRequestedPermission
-        val dialog = shadowOf(activity).nextStartedActivityForResult.intent
-        val answer = Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
-        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, answer)
-        idle()
-    }
-
     /** The pages [activity] started since last asked (the permission dialog's intents left out). */
     private fun pagesStarted(activity: Activity) = generateSequence { shadowOf(activity).nextStartedActivity }
         .filter { it.component?.className == FragmentContainerActivity::class.java.name }.toList()

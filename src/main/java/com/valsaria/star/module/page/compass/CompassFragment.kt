@@ -9,12 +9,17 @@ import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.valsaria.star.common.CameraBinder
 import com.valsaria.star.common.PivotRotateAnimation
@@ -24,6 +29,7 @@ import com.valsaria.star.data.bean.LuoCompass
 import com.star.databinding.FragmentCompassBinding
 import com.valsaria.star.module.base.MYBaseFragment
 import java.text.DecimalFormat
+import kotlin.concurrent.thread
 import kotlin.math.sqrt
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -37,6 +43,10 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     override val viewModel: CompassViewModel
         get() = compassViewModel
+
+    /** Asks for the location as the tools ask for the camera; the answer fills the location rows or keeps the hint. */
+    private val locationPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { showLocation() }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -137,6 +147,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     override fun onResume() {
         super.onResume()
+        showLocation()
         // mThemeStatus starts as false in the view model, so the !! holds unless null is posted;
         // false selects the light style.
         if (!compassViewModel.mThemeStatus.value!!) {
@@ -276,6 +287,47 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     }
 
+    /** The location button: asks for the location permission, or with it shows the latest fix again. */
+    fun onClickLocation(view: View) {
+        if (hasLocationPermission()) showLocation() else locationPermissionLauncher.launch(LOCATION_PERMISSIONS)
+    }
+
+    private fun hasLocationPermission() = LOCATION_PERMISSIONS.any {
+        ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+    }
+
+    /**
+     * Without the location permission the button shows the hint. With it, the last known fix fills latitude and
+     * longitude, and the button shows the place the Geocoder gives for it ("--" until then, or when none).
+     */
+    private fun showLocation() {
+        if (!hasLocationPermission()) {
+            compassViewModel.mLocatin.value = LOCATION_HINT
+            return
+        }
+        compassViewModel.mLocatin.value = "--"
+        val locationManager = requireContext().getSystemService(LocationManager::class.java)
+        val location = locationManager.getProviders(true)
+            .mapNotNull { locationManager.getLastKnownLocation(it) }
+            .maxByOrNull { it.time } ?: return
+        compassViewModel.mLatitude.value = DecimalFormat("0.000000").format(location.latitude)
+        compassViewModel.mLongitude.value = DecimalFormat("0.000000").format(location.longitude)
+        val geocoder = Geocoder(requireContext())
+        // The lookup may go to the network: API 33 answers on a listener, older versions on a thread of its own.
+        if (Build.VERSION.SDK_INT >= 33) {
+            geocoder.getFromLocation(location.latitude, location.longitude, 1) { showPlace(it) }
+        } else {
+            thread {
+                @Suppress("DEPRECATION")
+                showPlace(runCatching { geocoder.getFromLocation(location.latitude, location.longitude, 1) }.getOrNull())
+            }
+        }
+    }
+
+    private fun showPlace(addresses: List<Address>?) {
+        addresses?.firstOrNull()?.getAddressLine(0)?.let { compassViewModel.mLocatin.postValue(it) }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
@@ -298,5 +350,13 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         super.onDestroy()
         // Clears the keep-screen-on flag on the host window when this page is destroyed.
         requireActivity().window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    companion object {
+        /** The location button shows this until the location permission is granted; the binding highlights it. */
+        const val LOCATION_HINT = "点击此处或在手机设置中，开启定位权限"
+
+        private val LOCATION_PERMISSIONS =
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 }
