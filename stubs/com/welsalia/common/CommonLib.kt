@@ -1,4 +1,5 @@
-// Stand-in for the maker's common library (not served): account and channel. Sign-in is not served: never signed in.
+// Stand-in for the maker's common library (not served): account and channel. Sign-in is not served: it answers not
+// signed in, and only a test's own call signs a user in.
 package com.welsalia.common
 
 import android.app.Application
@@ -9,16 +10,31 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 
 object CommonLib {
-    /** Nobody is ever signed in, so there is no user. */
+    @Volatile
+    private var user: User? = null
+
+    /** The signed-in user; null = not signed in. */
     @JvmStatic
-    fun getUser(context: Context): User? = null
+    fun getUser(context: Context): User? = user
 
     @JvmStatic
     fun isLoggedIn(context: Context): Boolean = getUser(context) != null
 
-    /** Signs the account out: the stand-in keeps no session, so it only clears the VIP state a test may have set. */
+    /** Signs in: sign-in is not served, so it answers not signed in (null) and stores nothing. */
     @JvmStatic
-    fun logout() = VipChecker.setVipForTest(false)
+    fun login(): User? = null
+
+    @JvmStatic
+    fun setUserForTest(value: User?) {
+        user = value
+    }
+
+    /** Signs the account out: no user, and the VIP state a test may have set is cleared. */
+    @JvmStatic
+    fun logout() {
+        user = null
+        VipChecker.setVipForTest(false)
+    }
 
     /** The distribution channel from the manifest's "CHANNEL" meta-data, or "" when absent. */
     @JvmStatic

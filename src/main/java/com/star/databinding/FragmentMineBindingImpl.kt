@@ -24,14 +24,14 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
-import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.FeatureUtil
 import com.valsaria.star.BR
 import com.valsaria.star.R
+import com.valsaria.star.module.login.LoginActivity
+import com.valsaria.star.module.page.account.AccountActivity
 import com.valsaria.star.module.page.mine.MineFragment
 import com.valsaria.star.module.page.mine.MineViewModel
 import com.valsaria.star.module.page.mine.vip.VipFragment
@@ -546,7 +546,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 if (CommonLib.getUser(requireContext()) == null) {
                     ToastUtil.show(this, "未登录")
                 } else {
-                    IntentStarter(this).startFragment(AccountSettingFragment::class.java)
+                    IntentStarter(this).startActivity(AccountActivity::class.java)
                 }
             }
         }
@@ -623,7 +623,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         val starter = IntentStarter(this)
                         // Channels are passed by enum name, in the order WECHAT, QQ, HUAWEI.
                         starter.putExtra("login_channel_list", loginTypeList.map { it.name })
-                        starter.startActivityForResult(WeChatLoginActivity::class.java, 1102)
+                        starter.startActivityForResult(LoginActivity::class.java, 1102)
                     }
                 }
             }

@@ -10,6 +10,7 @@ import com.valsaria.star.common.SensorHelper
 import com.valsaria.star.module.page.activity.MainActivity
 import com.valsaria.star.stub.AlmanacServer
 import com.welsalia.base.FragmentContainerActivity
+import com.welsalia.common.CommonLib
 import com.welsalia.common.VipChecker
 import com.welsalia.common.util.FreeModeUtil
 import org.junit.After
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Base of the app's tests: each test gets a new StarApplication; Koin, the server, the sensor helper and test switches are reset. */
+/** Base of the app's tests: each test gets a new StarApplication; Koin, the server, the sensor helper, the user and test switches are reset. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
 
@@ -30,6 +31,7 @@ abstract class AppTest {
         stopKoin()
         AlmanacServer.stop()
         VipChecker.setVipForTest(false)
+        CommonLib.setUserForTest(null)
         FreeModeUtil.setFreeModeForTest(false)
         SensorHelper.unregister()
     }

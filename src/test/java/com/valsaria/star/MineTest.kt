@@ -1,7 +1,7 @@
 package com.valsaria.star
 
 import android.app.Activity
-import android.content.Intent
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +17,9 @@ import com.welsalia.common.VipChecker
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.valsaria.star.module.login.LoginActivity
+import com.welsalia.common.CommonLib
+import com.welsalia.common.data.bean.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -67,9 +69,13 @@ class MineTest : AppTest() {
         val mine = mineView(main)
 
         click(mine, "一键登录")
-        val login = shadowOf(main).nextStartedActivity
-        assertEquals(WeChatLoginActivity::class.java.name, login.component!!.className)
-        assertEquals(listOf("WECHAT", "QQ", "HUAWEI"), login.getStringArrayListExtra("login_channel_list"))
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(listOf("WECHAT", "QQ", "HUAWEI"), intent.getStringArrayListExtra("login_channel_list"))
+        val login = startActivity(intent) as LoginActivity
+        login.click("一键登录")
+        assertEquals("登录未完成", ShadowToast.getTextOfLatestToast())
+        assertNull(CommonLib.getUser(login))
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(login).resultCode)
 
         click(mine, "开通会员立享6+尊享权益！")
         assertTrue(pageOf(followNext(main)) is VipFragment)
@@ -93,6 +99,8 @@ class MineTest : AppTest() {
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
         assertNull(shadowOf(main).nextStartedActivity)
+        val clipboard = main.getSystemService(ClipboardManager::class.java)
+        assertEquals("support@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
@@ -127,8 +135,10 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun theVipPageListsTheGoodsAndATapSelectsOne() {
-        val vip = openPage(VipFragment::class.java)
+    fun theVipPageBuysThePickedGoodUnpaid() {
+        val main = minePage().get()
+        click(mineView(main), "开通会员立享6+尊享权益！")
+        val vip = pageOf(followNext(main)) as VipFragment
         val goods = vip.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val names = (0 until goods.childCount).map { textViews(goods.getChildAt(it)).first().text.toString() }
         assertEquals(vip.viewModel.goodList!!.map { it.goodInfo.name }, names)
@@ -140,6 +150,11 @@ class MineTest : AppTest() {
         assertEquals(listOf(false, true, false), vip.viewModel.goodList!!.map { it.select!!.get() })
         assertEquals(0xFF9C7B4B.toInt(), textViews(goods.getChildAt(1)).first().currentTextColor)
         assertEquals(0xFF333333.toInt(), textViews(goods.getChildAt(0)).first().currentTextColor)
+
+        vip.requireActivity().click("立即开通")
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(VipChecker.isVip())
+        assertFalse(vip.requireActivity().isFinishing)
     }
 
     @Test
@@ -175,9 +190,12 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun logoutAsksAndSignsOutOnConfirmOnly() {
+    fun aSignedInUsersAccountPageSignsOutOnConfirmOnly() {
+        CommonLib.setUserForTest(User(nickName = "星"))
         VipChecker.setVipForTest(true)
-        val account = startActivity(Intent(appContext(), AccountActivity::class.java)) as AccountActivity
+        val main = minePage().get()
+        click(mineView(main), "账号设置")
+        val account = followNext(main) as AccountActivity
 
         account.findViewById<View>(R.id.out_login_layout).performClick()
         idle()
@@ -195,6 +213,7 @@ class MineTest : AppTest() {
         dialog.findViewById<View>(R.id.confirm).performClick()
         idle()
         assertFalse(VipChecker.isVip())
+        assertNull(CommonLib.getUser(account))
         assertTrue(account.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(account).resultCode)
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
 
-/** Sign-in and VIP are stand-ins: no user, no VIP, no new version, no service e-mail configured. */
+/** Sign-in and VIP are stand-ins: no user, no VIP, no new version; the service e-mail is the app's setting service_email. */
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
 
     /** Id of the VIP product the status is asked for. */
@@ -22,7 +22,9 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
     val oIsNeedUpdate = MutableLiveData(false)
 
     /** The customer-service e-mail address, if configured. */
-    val serviceEmail = MutableLiveData<String?>(null)
+    val serviceEmail = MutableLiveData<String?>(
+        app.resources.getIdentifier("service_email", "string", app.packageName).takeIf { it != 0 }?.let(app::getString)
+    )
 
     /** Reads the VIP status again: the sign-in stand-in has no user. */
     open fun refreshVipStatus() {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
@@ -28,7 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Shows [layoutId] (data binding). [getGoodRecyclerView] gets [setupRecyclerView], [getLayoutPadding] dp of side
  * padding and the view model's goods, each in the app's layout_good1 (the first good) or layout_good2 (the others),
- * bound to its variables goodInfoWrap, goodIndex and viewModel; [getReCheckView] calls [onBuyClick];
+ * bound to its variables goodInfoWrap, goodIndex and viewModel; the page's view with the id open_vip buys the
+ * picked good ([pay]); [getReCheckView] calls [onBuyClick];
  * [getAgreementView] gets clickable links. Back: when [isBackEnabled] is false, [onBuyClick] runs first and the page
  * closes only if it answers false.
  */
@@ -65,6 +67,8 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         viewModel.loadedGoods.observe(viewLifecycleOwner) { goodsAdapter.notifyDataSetChanged() }
         getAgreementView().movementMethod = LinkMovementMethod.getInstance()
         getReCheckView().setOnClickListener { onBuyClick() }
+        requireView().findViewById<View>(resources.getIdentifier("open_vip", "id", requireContext().packageName))
+            ?.setOnClickListener { viewModel.selectedGood.value?.let { pay(it.goodInfo, it.goodInfo.reducedSwitch) } }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (isBackEnabled() || !onBuyClick()) closePage()
