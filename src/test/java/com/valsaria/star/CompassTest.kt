@@ -1,7 +1,6 @@
 package com.valsaria.star
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -125,9 +124,6 @@ class CompassTest : AppTest() {
 
     private fun HomeFragment.bottomButtons() = mViewBinding.bottomLayout.getChildAt(0) as LinearLayout
 
-    private fun pageOf(activity: Activity): Fragment =
-        (activity as FragmentContainerActivity).supportFragmentManager.fragments.first()
-
     @Test
     fun aSensorEventTurnsTheHomeDialAndShowsTheHeading() {
         val home = openHome()
@@ -214,7 +210,7 @@ class CompassTest : AppTest() {
         val main = home.requireActivity()
         home.mViewBinding.homeTopRl.getChildAt(1).performClick()
         val gallery = followNext(main)!!
-        rowAt((pageOf(gallery) as CompassSkinFragment).mViewBinding.compassSkinRecycler, 3).performClick()
+        rowAt((page(gallery) as CompassSkinFragment).mViewBinding.compassSkinRecycler, 3).performClick()
         idle()
         shadowOf(main).receiveResult(gallery.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
         idle()
@@ -259,7 +255,7 @@ class CompassTest : AppTest() {
         val buttons = compass.mViewBinding.compassLevel.parent as ViewGroup
         buttons.getChildAt(1).performClick()
         val skinPage = followNext(compassPage)!!
-        val skins = pageOf(skinPage) as SkinFragment
+        val skins = page(skinPage) as SkinFragment
         rowAt(skins.mViewBinding.recyclerView, 2).performClick()
         idle()
         val result = shadowOf(skinPage)
@@ -304,7 +300,7 @@ class CompassTest : AppTest() {
     fun aTiltMovesTheLevelBubbleAndGivesTheAngles() {
         val compass = openPage(CompassFragment::class.java)
         compass.mViewBinding.compassLevel.performClick()
-        val level = pageOf(followNext(compass.requireActivity())!!) as LevelMeasureFragment
+        val level = page(followNext(compass.requireActivity())!!) as LevelMeasureFragment
         // Right edge raised 20°, top edge raised 10°: gravity's reaction has x = g sin 20°, y = g sin 10°.
         val sx = sin(Math.toRadians(20.0))
         val sy = sin(Math.toRadians(10.0))

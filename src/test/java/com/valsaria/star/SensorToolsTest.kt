@@ -11,7 +11,6 @@ import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.view.View
-import android.widget.TextView
 import com.valsaria.star.module.page.utils.UtilFragment
 import com.valsaria.star.module.page.utils.decibel.DecibelMeasureFragment
 import com.valsaria.star.module.page.utils.flash.FlashLightFragment

@@ -13,7 +13,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.camera.core.ImageCapture
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment

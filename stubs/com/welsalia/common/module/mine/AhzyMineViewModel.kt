@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
 
-/** Sign-in and VIP are stand-ins: no user, no VIP, no new version; the service e-mail is the app's setting service_email. */
+/** Sign-in and VIP are stand-ins: no user or VIP unless a test sets them, no new version; the service e-mail is the app's setting service_email. */
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
 
     /** Id of the VIP product the status is asked for. */
@@ -26,7 +26,7 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
         app.resources.getIdentifier("service_email", "string", app.packageName).takeIf { it != 0 }?.let(app::getString)
     )
 
-    /** Reads the VIP status again: the sign-in stand-in has no user. */
+    /** Reads the VIP status again: the stand-in serves none. */
     open fun refreshVipStatus() {
         mVipStatus.value = null
     }
