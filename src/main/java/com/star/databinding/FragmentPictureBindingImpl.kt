@@ -433,7 +433,7 @@ class FragmentPictureBindingImpl private constructor(
             pPage.finish()
           }
       } ?: run {
-        Throwable("保存失败，请检查手机空间是否充足")
+        ToastUtil.show(pPage, "保存失败，请检查手机空间是否充足")
       }
     }
 
