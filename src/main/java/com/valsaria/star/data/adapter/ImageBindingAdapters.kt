@@ -69,7 +69,7 @@ object ImageBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("radius")
-    fun setCornerRadius(radius: Float, view: View) {
+    fun setCornerRadius(view: View, radius: Float) {
         view.outlineProvider = RadiusOutlineProvider(radius, view)
         // Without clipping, the outline only shapes the shadow and the content stays square.
         view.clipToOutline = true
