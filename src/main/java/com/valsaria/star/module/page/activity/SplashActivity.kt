@@ -57,6 +57,11 @@ class SplashActivity : AhzySplashActivity() {
         timer.schedule(progressTask, 0, 50L)
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override fun onSplashFinished() {
         // The guide shows at most once. It needs splash_ad enabled and guide_show unset, and the
         // flag is stored before navigating.
