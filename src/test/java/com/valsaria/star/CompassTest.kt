@@ -25,6 +25,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.valsaria.star.common.PivotRotateAnimation
+import com.valsaria.star.common.SensorHelper
 import com.valsaria.star.module.page.activity.MainActivity
 import com.valsaria.star.module.page.compass.CompassFragment
 import com.valsaria.star.module.page.compass.skin.SkinFragment
@@ -35,6 +36,7 @@ import com.valsaria.star.module.page.utils.level.LevelMeasureFragment
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.common.util.FreeModeUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -127,6 +129,10 @@ class CompassTest : AppTest() {
     @Test
     fun aSensorEventTurnsTheHomeDialAndShowsTheHeading() {
         val home = openHome()
+        // Before the magnetometer has reported, no heading is known: the dial doesn't turn to a false north.
+        feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, g)
+        idle()
+        assertTrue(shadowOf(home.mViewBinding.image).animations.isEmpty())
         // Bearing 120.5° truncates to 120: south-east (东南), sitting north-west (西北).
         lieFlatFacing(120.5)
         assertEquals(-120.0, dialAngle(home.mViewBinding.image), 0.01)
@@ -157,6 +163,25 @@ class CompassTest : AppTest() {
         home.bottomButtons().getChildAt(2).performClick()
         lieFlatFacing(30.5)
         assertEquals(-30.0, dialAngle(home.mViewBinding.image), 0.01)
+    }
+
+    @Test
+    fun theHomeListensToTheSensorsOnlyWhileItsTabShows() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        val listening = { shadowOf(sensorManager()).hasListener(SensorHelper.sensorListener) }
+        main.findViewById<View>(R.id.tab_layout3).performClick()
+        idle()
+        assertTrue(listening())
+        main.findViewById<View>(R.id.tab_layout2).performClick()
+        idle()
+        assertFalse(listening())
+        // Back from a tool opened on the tools tab, the home tab is still hidden.
+        controller.pause().resume()
+        assertFalse(listening())
+        main.findViewById<View>(R.id.tab_layout3).performClick()
+        idle()
+        assertTrue(listening())
     }
 
     @Test

@@ -2,13 +2,16 @@ package com.valsaria.star.module.page.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Matrix
 import android.graphics.Rect
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.animation.Animation
+import android.view.animation.AnimationUtils
 import android.view.animation.RotateAnimation
+import android.view.animation.Transformation
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -93,7 +96,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             ActivityStyleUtil.setStatusBarLight(activity)
         }
 
-        registerSensors()
+        // 隐藏时（切到其他标签）不注册，切回时由onHiddenChanged注册
+        if (!isHidden) registerSensors()
     }
 
     // Register acceleration sensor and geomagnetic sensor
@@ -102,7 +106,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         var magneticValues = FloatArray(3)
         // One listener serves both sensors, and each event refreshes only its own array. Values
         // are cloned because the framework may reuse the event's array for later events.
-        val listener: (SensorEvent) -> Unit = { event ->
+        val listener: (SensorEvent) -> Unit = listener@{ event ->
 
             if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) accelerometerValues =
                 event.values.clone()
@@ -110,10 +114,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 event.values.clone()
             val r = FloatArray(9)
             val values = FloatArray(3)
-            SensorManager.getRotationMatrix(r,
+            if (!SensorManager.getRotationMatrix(r,
                 null,
                 accelerometerValues, // Get acceleration sensor data
-                magneticValues) // Get geomagnetic sensor data，通过旋转矩阵获取到物体的方向。
+                magneticValues)) return@listener // Get geomagnetic sensor data，通过旋转矩阵获取到物体的方向。
             SensorManager.getOrientation(r, values) // 根据旋转矩阵给出一个values数组来获取方向。
             val degree = Math.toDegrees(values[0].toDouble()).toInt() // 绕Z轴转过的角度，旋转角度
             val azimuth = Math.toDegrees(values[0].toDouble()).toInt()//方位角
@@ -177,12 +181,20 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 compassAnimation?.also {
                     if (it.hasStarted() && !it.hasEnded()) {
                         //如果动画开启还没结束，则拿到动画停止那一瞬间的角度
-                        // 首先停止动画
+                        val transformation = Transformation()
+                        it.getTransformation(AnimationUtils.currentAnimationTimeMillis(), transformation)
+                        val matrixValues = FloatArray(9)
+                        transformation.matrix.getValues(matrixValues)
+                        // 然后停止动画
                         it.cancel()
-                        val currentRotation = mViewBinding.image.rotation
-                        // 在post中恢复图片的旋转角度
+                        currentRotation = Math.toDegrees(Math.atan2(matrixValues[Matrix.MSKEW_Y].toDouble(),
+                            matrixValues[Matrix.MSCALE_X].toDouble())).toFloat()
+                        // 在post中恢复图片的旋转角度：取消的动画会停在起始角度，用一个停在该角度的动画代替它
+                        val stopped = RotateAnimation(currentRotation, currentRotation,
+                            Animation.RESTART, 0.5f, Animation.RESTART, 0.5f)
+                        stopped.fillAfter = true
                         mViewBinding.image.post {
-                            mViewBinding.image.rotation = currentRotation
+                            mViewBinding.image.startAnimation(stopped)
                         }
                         val hostDir = when (degree) {
                             in -180..-90 -> "西南"
@@ -283,6 +295,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             refreshList()
 
             registerSensors()
+        } else {
+            // 隐藏时注销传感器监听
+            SensorHelper.unregister()
         }
     }
 }
