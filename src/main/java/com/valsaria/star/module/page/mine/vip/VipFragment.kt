@@ -20,7 +20,7 @@ import util.DimenUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -37,7 +37,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     private val vipViewModel: VipViewModel by viewModel { BundleParametersFactory.create(arguments) }
 
     /**
-     * Runs on the main thread because the tip loop writes to views. Cancelled in onDestroyView.
+     * Runs on the main thread because the tip loop writes to views. Its coroutines are cancelled in
+     * onDestroyView.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
 
@@ -151,7 +152,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
 
     override fun onDestroyView() {
         super.onDestroyView()
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
         updateTextSwitcherJob.cancel()
     }
 
