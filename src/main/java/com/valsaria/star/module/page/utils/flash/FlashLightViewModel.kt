@@ -55,6 +55,8 @@ class FlashLightViewModel(app: Application) : MYBaseViewModel(app) {
             showState(on)
         } catch (e: CameraAccessException) {
             showState(false)
+        } catch (e: IllegalArgumentException) {
+            showState(false)
         }
     }
 
