@@ -245,6 +245,10 @@ class CompassTest : AppTest() {
     @Test
     fun aSensorEventGivesTheCameraCompassHeadingAndFieldStrength() {
         val compass = openPage(CompassFragment::class.java)
+        // Before the magnetometer has reported, no heading shows, not even a false north.
+        feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, g)
+        idle()
+        assertTrue("西北 0°" !in texts(compass.mViewBinding.root))
         lieFlatFacing(120.5)
         assertEquals(-120.0, dialAngle(compass.mViewBinding.image), 0.01)
         val shown = texts(compass.mViewBinding.root)

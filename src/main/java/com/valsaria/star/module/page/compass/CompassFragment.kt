@@ -6,6 +6,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Matrix
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
@@ -18,7 +19,9 @@ import android.view.View
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
+import android.view.animation.AnimationUtils
 import android.view.animation.RotateAnimation
+import android.view.animation.Transformation
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.valsaria.star.common.CameraBinder
@@ -159,7 +162,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         var mMagnetic = FloatArray(3)
         // Both sensor types share this listener; each event replaces only its own array, and the
         // orientation is recomputed from the latest pair.
-        val sensorListener: (SensorEvent) -> Unit = {
+        val sensorListener: (SensorEvent) -> Unit = sensorListener@{
             // 判断当前是加速度传感器还是地磁传感器
             if (it.sensor.type == Sensor.TYPE_ACCELEROMETER) {
                 // 注意赋值时要调用clone()方法
@@ -173,7 +176,8 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
             val R = FloatArray(9)
             val values = FloatArray(3)
-            SensorManager.getRotationMatrix(R, null, mGravity, mMagnetic)
+            // Until both sensors have reported there is no orientation to show.
+            if (!SensorManager.getRotationMatrix(R, null, mGravity, mMagnetic)) return@sensorListener
             // 获取手机的方向，调用SensorManager的getOrientation()方法可以获取到设备的方向
             SensorManager.getOrientation(R, values)
             val pitch = Math.toDegrees(values[1].toDouble()).toInt()
@@ -218,9 +222,15 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                 // With live rotation off, a running turn is stopped and the dial held where it is.
                 rotateAnimation?.let {
                     if (it.hasStarted() && !it.hasEnded()) {
+                        // 获取当前旋转的角度：动画停止那一瞬间的角度
+                        val transformation = Transformation()
+                        it.getTransformation(AnimationUtils.currentAnimationTimeMillis(), transformation)
+                        val matrixValues = FloatArray(9)
+                        transformation.matrix.getValues(matrixValues)
                         it.cancel()
-                        // 获取当前旋转的角度
-                        val rotate = mViewBinding.image.rotation
+                        val rotate = Math.toDegrees(Math.atan2(matrixValues[Matrix.MSKEW_Y].toDouble(),
+                            matrixValues[Matrix.MSCALE_X].toDouble())).toFloat()
+                        currentAngle = rotate
                         // 在动画停止后通过post方法旋转图片
                         mViewBinding.image.post(RotateImageTask(this@CompassFragment,rotate))
                         compassViewModel.mOrientation.value =
