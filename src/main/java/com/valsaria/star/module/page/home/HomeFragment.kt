@@ -128,16 +128,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             if (viewModel.rotateEnabled.value!!) {
                 // 图片按转过角度的相反方向旋转
                 val rotation = (-degree).toFloat()
-                // The pivot type is given as Animation.RESTART, which has the same value as
-                // Animation.RELATIVE_TO_SELF, so 0.5f puts the pivot at the image's center. Each
-                // animation starts from the previous target angle, so successive events chain
-                // smoothly.
+                // 0.5f relative to itself puts the pivot at the image's center. Each animation
+                // starts from the previous target angle, so successive events chain smoothly.
                 val animation =
                     RotateAnimation(currentRotation,
                         rotation,
-                        Animation.RESTART,
+                        Animation.RELATIVE_TO_SELF,
                         0.5f,
-                        Animation.RESTART,
+                        Animation.RELATIVE_TO_SELF,
                         0.5f)
                 compassAnimation = animation
 
@@ -191,7 +189,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             matrixValues[Matrix.MSCALE_X].toDouble())).toFloat()
                         // 在post中恢复图片的旋转角度：取消的动画会停在起始角度，用一个停在该角度的动画代替它
                         val stopped = RotateAnimation(currentRotation, currentRotation,
-                            Animation.RESTART, 0.5f, Animation.RESTART, 0.5f)
+                            Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
                         stopped.fillAfter = true
                         mViewBinding.image.post {
                             mViewBinding.image.startAnimation(stopped)
@@ -271,7 +269,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 val compass =
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                         it.getParcelableExtra("compass",
-                            LuoCompass::class.java) as LuoCompass?
+                            LuoCompass::class.java)
                     } else {
                         it.getParcelableExtra("compass") as LuoCompass?
                     }
