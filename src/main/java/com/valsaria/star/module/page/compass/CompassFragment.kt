@@ -4,6 +4,7 @@ import style.ActivityStyleUtil
 import log.LogHelper
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Matrix
@@ -316,7 +317,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             return
         }
         compassViewModel.mLocatin.value = "--"
-        val locationManager = requireContext().getSystemService(LocationManager::class.java)
+        val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = locationManager.getProviders(true)
             .mapNotNull { locationManager.getLastKnownLocation(it) }
             .maxByOrNull { it.time } ?: return
