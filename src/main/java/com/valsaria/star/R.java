@@ -4935,6 +4935,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int guide_image = 0x7f0804e1;
         public static final int common_background_10_solid_3351ff_e6f = 0x7f0805c9;
         public static final int common_background_10_solid_ccc_e4e = 0x7f0805ca;
         public static final int common_background_10_solid_ffa400_fbe = 0x7f0805cb;

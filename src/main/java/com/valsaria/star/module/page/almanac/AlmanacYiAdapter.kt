@@ -1,5 +1,7 @@
 package com.valsaria.star.module.page.almanac
 
+import com.valsaria.star.BR
+import com.valsaria.star.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
@@ -7,10 +9,9 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  * Lists 宜 strings with the same setup and item layout as AlmanacJiAdapter.
  */
 class AlmanacYiAdapter : CommonAdapter<String>(
-    28,
+    BR.title,
     ListHelper.getSimpleItemCallback()
 ) {
-    // layout resource id
     override val layoutId: Int
-        get() = 2131494599
+        get() = R.layout.item_almanac_yi
 }

@@ -2,6 +2,7 @@ package com.valsaria.star.module.page.almanac.should
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.star.BR
 import com.valsaria.star.R
 import com.valsaria.star.data.bean.ItemDay
 
@@ -13,7 +14,7 @@ class ShouldRecycleView3Adapter(
     listener: ShouldDayClickListener3
 ) :
     CommonAdapter<ItemDay>(
-        11,
+        BR.item,
         diffCallback = callback,
         itemClickListener = listener
     ) {

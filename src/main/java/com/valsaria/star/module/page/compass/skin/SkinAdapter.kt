@@ -2,6 +2,7 @@ package com.valsaria.star.module.page.compass.skin
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.star.BR
 import com.valsaria.star.R
 import com.valsaria.star.data.bean.LuoCompass
 
@@ -11,7 +12,7 @@ import com.valsaria.star.data.bean.LuoCompass
 class SkinAdapter(
     comparator: DiffUtil.ItemCallback<LuoCompass>, onItemClickListener: SkinItemClickListener
 ) : CommonAdapter<LuoCompass>(
-    31, comparator, onItemClickListener
+    BR.vm, comparator, onItemClickListener
 ) {
     override val layoutId: Int
         get() = R.layout.compass_skin_item

@@ -37,7 +37,7 @@ class HistoryFragment : MYBaseListFragment<FragmentHistoryBinding, HistoryViewMo
 
     override fun createListBuilder(): ListHelper.Builder {
         val builder = super.createListBuilder()
-        builder.emptyLayoutId = 2131494561
+        builder.emptyLayoutId = R.layout.empty_layout
         return builder
     }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.valsaria.star.BR
 import com.valsaria.star.R
 import com.valsaria.star.data.bean.PictureBean
 import com.star.databinding.FragmentPictureBinding
@@ -42,7 +43,7 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
         mViewBinding.rulerRv.addItemDecoration(GridSpacingItemDecoration(4, DimenUtils.dpToPx(requireContext(), 10)))
         mViewBinding.rulerRv.layoutManager = GridLayoutManager(requireContext(), 4)
         mViewBinding.rulerRv.adapter = object : CommonAdapter<PictureBean>(
-                variableId = 30,
+                variableId = BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = PictureItemClickListener(this)
             ) {

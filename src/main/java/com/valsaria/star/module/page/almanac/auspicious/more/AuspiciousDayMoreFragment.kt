@@ -3,6 +3,7 @@ package com.valsaria.star.module.page.almanac.auspicious.more
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.star.BR
 import com.valsaria.star.R
 import com.valsaria.star.data.bean.DateData
 import com.star.databinding.FragmentAuspiciousDayMoreBinding
@@ -39,7 +40,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         // All twelve adapters are built with the same arguments. No item click listener is given,
         // so item events from this adapter are ignored.
         val monthAdapter1 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             // Every month adapter uses the same item layout, so a change to that layout affects
@@ -53,7 +54,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item1.itemMoreMonth.adapter = monthAdapter1
 
         val monthAdapter2 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -63,7 +64,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item2.itemMoreMonth.adapter = monthAdapter2
 
         val monthAdapter3 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -73,7 +74,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item3.itemMoreMonth.adapter = monthAdapter3
 
         val monthAdapter4 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -83,7 +84,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item4.itemMoreMonth.adapter = monthAdapter4
 
         val monthAdapter5 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -93,7 +94,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item5.itemMoreMonth.adapter = monthAdapter5
 
         val monthAdapter6 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -103,7 +104,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item6.itemMoreMonth.adapter = monthAdapter6
 
         val monthAdapter7 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -113,7 +114,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item7.itemMoreMonth.adapter = monthAdapter7
 
         val monthAdapter8 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -123,7 +124,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item8.itemMoreMonth.adapter = monthAdapter8
 
         val monthAdapter9 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -133,7 +134,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item9.itemMoreMonth.adapter = monthAdapter9
 
         val monthAdapter10 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -143,7 +144,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item10.itemMoreMonth.adapter = monthAdapter10
 
         val monthAdapter11 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int
@@ -153,7 +154,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         mViewBinding.item11.itemMoreMonth.adapter = monthAdapter11
 
         val monthAdapter12 = object : CommonAdapter<DateData>(
-            30,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ) {
             override val layoutId: Int

@@ -1,5 +1,6 @@
 package com.valsaria.star.module.page.almanac.auspicious.more
 
+import com.valsaria.star.BR
 import com.valsaria.star.R
 import com.valsaria.star.data.bean.DateData
 import com.welsalia.base.arch.list.ListHelper
@@ -9,7 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  * A month list adapter of AuspiciousDayMoreFragment (rows item_good, the day as variable viewModel),
  * the receiver type of the SubmitListRef* references.
  */
-open class AuspiciousDayMoreMonthAdapter : CommonAdapter<DateData>(30, ListHelper.getSimpleItemCallback()) {
+open class AuspiciousDayMoreMonthAdapter : CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
     override val layoutId: Int
         get() = R.layout.item_good
 
