@@ -35,7 +35,7 @@ object CompassRepository {
         // An empty table leaves the current in-memory list as it is rather than clearing it.
         if (queryAll.isNotEmpty()) {
             compassList.clear()
-            compassList.addAll(dao.mDao.queryForAll())
+            compassList.addAll(queryAll)
         }
     }
 

@@ -96,7 +96,7 @@ class MainActivity : AhzyMainActivity() {
         val today = "${CalendarUtil.calendarView.curYear}-${CalendarUtil.calendarView.curMonth}-${CalendarUtil.calendarView.curDay}"
 
         //权限
-        val permissions = if (Build.VERSION.SDK_INT >= 33) {
+        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33 and later also get the granular media permissions. Older versions request
             // only camera and write storage.
             listOf(

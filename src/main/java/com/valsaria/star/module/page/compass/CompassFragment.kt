@@ -325,7 +325,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         compassViewModel.mLongitude.value = DecimalFormat("0.000000").format(location.longitude)
         val geocoder = Geocoder(requireContext())
         // The lookup may go to the network: API 33 answers on a listener, older versions on a thread of its own.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             geocoder.getFromLocation(location.latitude, location.longitude, 1) { showPlace(it) }
         } else {
             thread {
@@ -347,7 +347,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             }
             // API 33 added the typed getParcelableExtra; older versions use the untyped call. A
             // missing bean sets both icons to null.
-            val compass =  if (Build.VERSION.SDK_INT >= 33) {
+            val compass =  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 data.getParcelableExtra("bean", LuoCompass::class.java)
             } else {
                 data.getParcelableExtra<LuoCompass>("bean")

@@ -258,7 +258,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         mAdapter.submitList(CompassRepository.compassList.filter {
             it.type == DEFAULT_TYPE
-        }.toList())
+        })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,13 +1,11 @@
 package com.valsaria.star.module.page.housetype.picture
 
 import android.view.View
-import com.valsaria.star.data.bean.PictureBean
 import listener.ItemClickListener
 import log.LogHelper
 
 class PictureItemClickListener(val fragment: PictureFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        val clickItem = item as PictureBean
         LogHelper.log("点击Item下标$position")
 
         // Leaves only the bean at the clicked position selected and publishes it. A position

@@ -12,13 +12,11 @@ import android.widget.ViewSwitcher
 class VipTipViewFactory(val fragment: VipFragment) : ViewSwitcher.ViewFactory {
 
     override fun makeView(): View {
-        val textView = TextView(fragment.requireContext())
-        textView.apply {
+        return TextView(fragment.requireContext()).apply {
             setTextColor(Color.parseColor("#9C7B4B"))
             ellipsize = TextUtils.TruncateAt.END
             maxLines = 1
             textSize = 14f
         }
-        return textView
     }
 }

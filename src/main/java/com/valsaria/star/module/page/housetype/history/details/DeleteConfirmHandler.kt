@@ -13,8 +13,7 @@ class DeleteConfirmHandler(private val fragment: DetailsFragment) : (Boolean) ->
             // 删除历史记录中的图片
             val dbList = LitePal.where("imgInitialUrl == ?", fragment.viewModel.detailsImg!!).find(HistoryDatabase::class.java)
             // Only the first matching row is deleted, even when several rows share this image.
-            val db = dbList[0] as HistoryDatabase
-            db.delete()
+            dbList[0].delete()
 
             ToastUtil.show(fragment, "删除成功")
             fragment.refresh()
