@@ -37,23 +37,23 @@ class MainActivity : AhzyMainActivity() {
         // List order sets tab order: almanac, tools, home, house type, mine.
         fragments = ArrayList()
         // Reuse fragments restored by the fragment manager, otherwise create new ones
-        val mHomeFragment: Fragment = supportFragmentManager.findFragmentByTag("almanacFragment")
+        val mAlmanacFragment: Fragment = supportFragmentManager.findFragmentByTag("almanacFragment")
             ?: AlmanacFragment()
-        fragments!!.add(mHomeFragment)
+        fragments!!.add(mAlmanacFragment)
 
-        val mInformationFragment: Fragment = supportFragmentManager.findFragmentByTag("toolsFragment")
+        val mToolsFragment: Fragment = supportFragmentManager.findFragmentByTag("toolsFragment")
             ?: ToolsFragment()
 
-        fragments!!.add(mInformationFragment)
-        val mTemplateFragment: Fragment = supportFragmentManager.findFragmentByTag("homeFragment")
+        fragments!!.add(mToolsFragment)
+        val mHomeFragment: Fragment = supportFragmentManager.findFragmentByTag("homeFragment")
             ?: HomeFragment()
 
-        fragments!!.add(mTemplateFragment)
+        fragments!!.add(mHomeFragment)
 
-        val hTemplateFragment: Fragment = supportFragmentManager.findFragmentByTag("houseTypeFragment")
+        val mHouseTypeFragment: Fragment = supportFragmentManager.findFragmentByTag("houseTypeFragment")
             ?: HouseTypeFragment()
 
-        fragments!!.add(hTemplateFragment)
+        fragments!!.add(mHouseTypeFragment)
 
 
         val mMineFragment: Fragment = supportFragmentManager.findFragmentByTag("mineFragment")
