@@ -7,7 +7,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Matrix
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
@@ -20,14 +19,13 @@ import android.view.View
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
-import android.view.animation.AnimationUtils
 import android.view.animation.RotateAnimation
-import android.view.animation.Transformation
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.valsaria.star.common.CameraBinder
 import com.valsaria.star.common.PivotRotateAnimation
 import com.valsaria.star.common.SensorHelper
+import com.valsaria.star.common.angleNow
 import com.valsaria.star.data.CompassRepository
 import com.valsaria.star.data.bean.LuoCompass
 import com.star.databinding.FragmentCompassBinding
@@ -224,13 +222,8 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                 rotateAnimation?.let {
                     if (it.hasStarted() && !it.hasEnded()) {
                         // 获取当前旋转的角度：动画停止那一瞬间的角度
-                        val transformation = Transformation()
-                        it.getTransformation(AnimationUtils.currentAnimationTimeMillis(), transformation)
-                        val matrixValues = FloatArray(9)
-                        transformation.matrix.getValues(matrixValues)
+                        val rotate = it.angleNow()
                         it.cancel()
-                        val rotate = Math.toDegrees(Math.atan2(matrixValues[Matrix.MSKEW_Y].toDouble(),
-                            matrixValues[Matrix.MSCALE_X].toDouble())).toFloat()
                         currentAngle = rotate
                         // 在动画停止后通过post方法旋转图片
                         mViewBinding.image.post(RotateImageTask(this@CompassFragment,rotate))

@@ -2,16 +2,13 @@ package com.valsaria.star.module.page.home
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Matrix
 import android.graphics.Rect
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.animation.Animation
-import android.view.animation.AnimationUtils
 import android.view.animation.RotateAnimation
-import android.view.animation.Transformation
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -20,6 +17,7 @@ import com.welsalia.common.util.FreeModeUtil
 import com.valsaria.star.BR
 import com.valsaria.star.R
 import com.valsaria.star.common.SensorHelper
+import com.valsaria.star.common.angleNow
 import com.valsaria.star.data.CompassRepository
 import com.valsaria.star.data.bean.LuoCompass
 import com.star.databinding.FragmentHomeBinding
@@ -179,14 +177,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 compassAnimation?.also {
                     if (it.hasStarted() && !it.hasEnded()) {
                         //如果动画开启还没结束，则拿到动画停止那一瞬间的角度
-                        val transformation = Transformation()
-                        it.getTransformation(AnimationUtils.currentAnimationTimeMillis(), transformation)
-                        val matrixValues = FloatArray(9)
-                        transformation.matrix.getValues(matrixValues)
+                        currentRotation = it.angleNow()
                         // 然后停止动画
                         it.cancel()
-                        currentRotation = Math.toDegrees(Math.atan2(matrixValues[Matrix.MSKEW_Y].toDouble(),
-                            matrixValues[Matrix.MSCALE_X].toDouble())).toFloat()
                         // 在post中恢复图片的旋转角度：取消的动画会停在起始角度，用一个停在该角度的动画代替它
                         val stopped = RotateAnimation(currentRotation, currentRotation,
                             Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
