@@ -61,8 +61,8 @@ class ActivityCityQueryItemBindingImpl private constructor(bindingComponent: and
             viewModelNameEx = realViewModelNameEx
             if (realViewModelNameEx != null) {
                 if (viewModelFirst != null) {
-                    // colour every case-insensitive match of the query inside the name
-                    val matcher = Pattern.compile(viewModelFirst, Pattern.CASE_INSENSITIVE).matcher(realViewModelNameEx)
+                    // colour every case-insensitive match of the query, taken literally, inside the name
+                    val matcher = Pattern.compile(Pattern.quote(viewModelFirst), Pattern.CASE_INSENSITIVE).matcher(realViewModelNameEx)
                     val spannable = SpannableString(realViewModelNameEx)
                     while (matcher.find()) {
                         spannable.setSpan(ForegroundColorSpan(-9857025), matcher.start(), matcher.end(), 33)

@@ -4,13 +4,19 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.nlf.calendar.Solar
+import com.star.databinding.ActivityCityQueryItemBinding
 import com.valsaria.star.data.bean.DateData
+import com.valsaria.star.data.bean.Region
 import com.valsaria.star.module.page.activity.MainActivity
 import com.valsaria.star.module.page.almanac.AlmanacFragment
 import com.valsaria.star.module.page.almanac.auspicious.AuspiciousDayFragment
@@ -166,5 +172,16 @@ class AlmanacTest : AppTest() {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请检查网络", ShadowToast.getTextOfLatestToast())
         assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun aCitySearchRowColoursTheQueryAsTyped() {
+        val row = DataBindingUtil.inflate<ActivityCityQueryItemBinding>(
+            LayoutInflater.from(appContext()), R.layout.activity_city_query_item, null, false)
+        row.setViewModel(Pair("(市", Region(null, "北京(市)")))
+        row.executePendingBindings()
+        val text = ((row.root as ViewGroup).getChildAt(0) as TextView).text as Spanned
+        val span = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
+        assertEquals(2 to 4, text.getSpanStart(span) to text.getSpanEnd(span))
     }
 }

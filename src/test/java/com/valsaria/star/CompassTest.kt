@@ -34,6 +34,7 @@ import com.valsaria.star.module.page.home.skin.CompassSkinFragment
 import com.valsaria.star.module.page.mine.vip.VipFragment
 import com.valsaria.star.module.page.utils.level.LevelMeasureFragment
 import com.welsalia.base.FragmentContainerActivity
+import com.welsalia.common.VipChecker
 import com.welsalia.common.util.FreeModeUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -202,7 +203,7 @@ class CompassTest : AppTest() {
     }
 
     @Test
-    fun aChosenFreeSkinIsStoredAndShownAfterAReload() {
+    fun aChosenSkinIsStoredAndShownAfterAReload() {
         FreeModeUtil.setFreeModeForTest(true)
         val home = openHome()
         assertEquals("compass1", drawableName(home.mViewBinding.image))
@@ -213,6 +214,11 @@ class CompassTest : AppTest() {
         assertEquals("已使用", texts(row).last())
         FreeModeUtil.setFreeModeForTest(false)
         assertEquals("compass2", drawableName(openHome().mViewBinding.image))
+        // A member's choice is stored as well.
+        VipChecker.setVipForTest(true)
+        rowAt(openHome().mViewBinding.recyclerView, 2).performClick()
+        idle()
+        assertEquals("compass3", drawableName(openHome().mViewBinding.image))
     }
 
     @Test

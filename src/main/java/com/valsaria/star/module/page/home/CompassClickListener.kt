@@ -34,14 +34,12 @@ class CompassClickListener(private val fragment: HomeFragment) : ItemClickListen
                 // Set after the reset, since the clicked compass was also reset to 1.
                 luoCompass.mUseType.set(0)
 
-                // Only this path persists the selection; the member path below changes in-memory
-                // state only.
                 CompassRepository.selectCompass(luoCompass, 0)
             }
             return
         }
 
-        // 会员或已解锁：只切换选中的指南针
+        // 会员或已解锁：切换选中的指南针并保存
         CompassRepository.compassList.filter {
             it.type == 0 && it.mUseType.get() != 2
         }.forEach { it.mUseType.set(1) }
@@ -50,6 +48,7 @@ class CompassClickListener(private val fragment: HomeFragment) : ItemClickListen
         fragment.viewModel.compassPointer.value = luoCompass.compass_point
 
         luoCompass.mUseType.set(0)
+        fragment.viewModel.launch { CompassRepository.selectCompass(luoCompass, 0) }
     }
 
 }
