@@ -1,7 +1,6 @@
 package com.valsaria.star.module.page.compass
 
-import android.view.animation.Animation
-import android.view.animation.RotateAnimation
+import com.valsaria.star.common.heldRotation
 
 /**
  * 在动画停止后通过post方法旋转图片
@@ -13,9 +12,6 @@ class RotateImageTask(private val fragment: CompassFragment, private val rotatio
      * still draw its start angle, so one that stays at the given angle takes its place.
      */
     override fun run() {
-        val stopped = RotateAnimation(rotation, rotation,
-            Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-        stopped.fillAfter = true
-        fragment.mViewBinding.image.startAnimation(stopped)
+        fragment.mViewBinding.image.startAnimation(heldRotation(rotation))
     }
 }

@@ -18,6 +18,7 @@ import com.valsaria.star.BR
 import com.valsaria.star.R
 import com.valsaria.star.common.SensorHelper
 import com.valsaria.star.common.angleNow
+import com.valsaria.star.common.heldRotation
 import com.valsaria.star.data.CompassRepository
 import com.valsaria.star.data.bean.LuoCompass
 import com.star.databinding.FragmentHomeBinding
@@ -181,9 +182,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         // 然后停止动画
                         it.cancel()
                         // 在post中恢复图片的旋转角度：取消的动画会停在起始角度，用一个停在该角度的动画代替它
-                        val stopped = RotateAnimation(currentRotation, currentRotation,
-                            Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-                        stopped.fillAfter = true
+                        val stopped = heldRotation(currentRotation)
                         mViewBinding.image.post {
                             mViewBinding.image.startAnimation(stopped)
                         }
